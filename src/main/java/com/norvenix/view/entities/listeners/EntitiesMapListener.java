@@ -1,0 +1,10 @@
+package com.norvenix.view.entities.listeners;
+
+import com.norvenix.domain.model.AbstractBaseEntity;
+
+/**
+ * Called with the single entity picked on the map.
+ */
+public interface EntitiesMapListener {
+    void onMapEntitySelected(AbstractBaseEntity itemList);
+}

@@ -1,0 +1,8 @@
+package com.norvenix.webservices.responses;
+
+/**
+ * Fixes the BaseResponse type argument, so it can be read by reflection at runtime.
+ */
+public class BaseAlarmsResponse extends BaseResponse<AlarmResponse> {
+
+}

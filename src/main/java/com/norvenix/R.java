@@ -18,6 +18,9 @@ public final class R {
 
     public static final class attr {
         public static final int backgroundColor = 0x7f040050;
+        public static final int colorAccent = 0x7f04032c;
+        public static final int colorPrimary = 0x7f04032a;
+        public static final int colorPrimaryDark = 0x7f04032b;
         public static final int errorEmptyMessage = 0x7f0401d2;
         public static final int errorEmptyResource = 0x7f0401d3;
         public static final int fil_iconSize = 0x7f0401fc;
@@ -1013,6 +1016,8 @@ public final class R {
         public static final int row_license_name = 0x7f090248;
 
         public static final int scroll = 0x7f090251;
+
+        public static final int snackbar_text = 0x7f090021;
 
         public static final int terms_and_conditions = 0x7f09029c;
         public static final int terms_layout = 0x7f09029d;

@@ -1,0 +1,8 @@
+package com.norvenix.exceptions;
+
+public class FragmentException extends Exception {
+
+    public FragmentException(String message) {
+        super(message);
+    }
+}

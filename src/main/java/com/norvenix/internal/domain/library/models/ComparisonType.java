@@ -1,0 +1,22 @@
+package com.norvenix.internal.domain.library.models;
+
+/**
+ * Operators of WhereClauseBuilder.clause; each description carries its own spaces.
+ */
+public enum ComparisonType {
+    EQUAL(" = "),
+    NOT_EQUAL(" <> "),
+    LIKE(" LIKE "),
+    NOT_LIKE(" NOT LIKE "),
+    IN(" IN ");
+
+    private final String description;
+
+    ComparisonType(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -119,6 +119,13 @@ public class PreferencesHelper {
         preferences.edit().putBoolean(KEY_AUTO_REFRESH_OCCURS, autoRefreshOccurs).apply();
     }
 
+    /**
+     * Whether an automatic refresh was running, so that the application resumes it when it starts.
+     */
+    public boolean storedAutoRefreshOccurs() {
+        return preferences.getBoolean(KEY_AUTO_REFRESH_OCCURS, false);
+    }
+
     public void storeMapType(int mapType) {
         preferences.edit().putInt(KEY_MAP_TYPE, mapType).apply();
     }

@@ -59,7 +59,7 @@ public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
 
         // The callable's dateFrom is fed from lastPositionDate, not from this task's dateFrom
         // field; onCall reads only entityId and lastPositionDate of the builder values.
-        final AbstractTaskCallable<String> lastPositionCall = LastPositionTaskCallable.with().context(mContext)
+        final AbstractTaskCallable lastPositionCall = LastPositionTaskCallable.with().context(mContext)
                 .user(user).password(password).entityId(entityId).dateFrom(lastPositionDate)
                 .build();
         callList.add(lastPositionCall);

@@ -19,6 +19,9 @@ public class SettingsActivity extends AbstractTelefleetActivity {
     @Override
     protected void initComponent(Bundle savedInstanceState) throws Exception {
         super.initComponent(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.main_container_body, new SettingsFragment()).commit();
+        }
     }
 
     /**

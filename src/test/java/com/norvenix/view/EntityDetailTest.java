@@ -1,0 +1,287 @@
+package com.norvenix.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.norvenix.R;
+import com.norvenix.StubServer;
+import com.norvenix.TelefleetApplication;
+import com.norvenix.domain.model.ItemList;
+import com.norvenix.view.components.AbstractMapFragment;
+import com.norvenix.view.entities.EntityDetailPersonProfileActivity;
+import com.norvenix.view.persons.PersonDetailActivity;
+import com.norvenix.view.vehicles.VehicleDetailActivity;
+import com.norvenix.view.vehicles.VehicleDetailMapActivity;
+import com.google.android.gms.maps.GoogleMap;
+
+import org.joda.time.DateTime;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The detail screens of a vehicle and a person (status, timeline, calendar, map, comments,
+ * private/pro switches), reached from the login against the stand-in web service. Tests that
+ * change the server's data change it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntityDetailTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.get();
+    }
+
+    @Test
+    public void statusShowsTheVehicleAndItsDriverOpensThePerson() throws Exception {
+        VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
+        assertEquals("Voltage", text(((ViewGroup) truck.findViewById(R.id.entity_details_status_all_inputs_layout)).getChildAt(2),
+                R.id.entity_status_input_label_text_view));
+        ViewGroup drivers = truck.findViewById(R.id.entity_details_status_all_units_layout);
+        assertEquals("Ann Driver", text(drivers.getChildAt(0), R.id.entity_status_unit_name_text_view));
+
+        // The person is not stored yet: it is downloaded first.
+        drivers.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
+        Activity person = start(shadowOf(truck).getNextStartedActivity());
+        assertTrue(person instanceof PersonDetailActivity);
+        waitForStatus(person);
+        ViewGroup vehicles = person.findViewById(R.id.entity_details_status_all_units_layout);
+        assertEquals("Truck 10", text(vehicles.getChildAt(0), R.id.entity_status_unit_name_text_view));
+        vehicles.getChildAt(0).performClick();
+        Intent vehicle = shadowOf(person).getNextStartedActivity();
+        assertEquals(VehicleDetailActivity.class.getName(), vehicle.getComponent().getClassName());
+        assertEquals(10L, vehicle.getLongExtra("entityId", -1));
+    }
+
+    @Test
+    public void startActionEnablesStop() throws Exception {
+        VehicleDetailActivity truck = openVehicle("units", "Truck 10");
+        ViewGroup actions = truck.findViewById(R.id.entity_details_status_all_actions_layout);
+        assertEquals("Start vehicle", text(actions.getChildAt(0), R.id.entity_status_action_name_text_view));
+        assertFalse(actions.getChildAt(1).isEnabled());
+
+        actions.getChildAt(0).performClick();
+        waitFor(() -> actions.getChildAt(1).isEnabled());
+        assertFalse(actions.getChildAt(0).isEnabled());
+        // Back to the seeded state.
+        actions.getChildAt(1).performClick();
+        waitFor(() -> actions.getChildAt(0).isEnabled());
+    }
+
+    @Test
+    public void timelineShowsTheDayAndSavesAComment() throws Exception {
+        VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
+        RecyclerView timeline = timeline(truck, 5);
+        assertEquals("07:00", text(timeline.getChildAt(0), R.id.entity_details_timeline_item_duration_start_hour_text_view));
+        assertEquals("Client Antwerp", text(timeline.getChildAt(1), R.id.entity_details_timeline_item_poi_text_view));
+
+        timeline.getChildAt(2).findViewById(R.id.comment_action).performClick();
+        EditText comment = truck.findViewById(R.id.comment_input);
+        waitFor(() -> truck.findViewById(R.id.progress_bar_bottom_sheet).getVisibility() == View.GONE);
+        comment.setText("Waiting for the dock");
+        truck.findViewById(R.id.comment_submit_button).performClick();
+        waitFor(() -> "Waiting for the dock".equals(commentOnServer(truck, timeline, 2)));
+    }
+
+    @Test
+    public void lastActivitySwitchesToPrivateAndBack() throws Exception {
+        VehicleDetailActivity reefer = openVehicle("fleet", "Reefer 12");
+        RecyclerView timeline = timeline(reefer, 2);
+        assertFalse(privateProSwitch(timeline, 1).isChecked());
+
+        privateProSwitch(timeline, 1).performClick();
+        waitFor(() -> privateProSwitch(timeline, 1).isChecked() && "Private".contentEquals(privateProSwitch(timeline, 1).getText()));
+        privateProSwitch(timeline, 1).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && timeline.getVisibility() == View.VISIBLE
+                && !privateProSwitch(timeline, 1).isChecked());
+    }
+
+    @Test
+    public void calendarShowsAnotherDay() throws Exception {
+        VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
+        timeline(truck, 5);
+        DateTime yesterday = DateTime.now().minusDays(1);
+
+        assertTrue(shadowOf(truck).clickMenuItem(R.id.menu_calendar));
+        idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ((DialogFragment) truck.getSupportFragmentManager()
+                .findFragmentByTag("Date Picker Dialog")).getDialog();
+        picker.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthOfYear() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> truck.findViewById(R.id.entity_details_timeline_empty_view).getVisibility() == View.VISIBLE);
+        assertEquals(yesterday.toString("dd/MM/yyyy"), truck.getSupportActionBar().getSubtitle());
+    }
+
+    @Test
+    public void mapMenuDrawsTheTrackOfTheDay() throws Exception {
+        VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
+        assertTrue(shadowOf(truck).clickMenuItem(R.id.menu_entity_details_map));
+        idle();
+        // Smart tracking is off: the dialog offers it first.
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
+        assertTrue(((TelefleetApplication) truck.getApplication()).getAppComponent().preferencesHelper().storedSmartTrackingEnabled());
+
+        Activity map = start(shadowOf(truck).getNextStartedActivity());
+        assertTrue(map instanceof VehicleDetailMapActivity);
+        Field field = AbstractMapFragment.class.getDeclaredField("googleMap");
+        field.setAccessible(true);
+        Object fragment = ((FragmentActivity) map).getSupportFragmentManager().findFragmentById(R.id.act_map_main_layout);
+        waitFor(() -> {
+            try {
+                GoogleMap googleMap = (GoogleMap) field.get(fragment);
+                return googleMap != null && !googleMap.getPolylines().isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void myActivitySwitchesPrivateModeAndBack() throws Exception {
+        Activity home = login("driver");
+        assertTrue(home instanceof EntityDetailPersonProfileActivity);
+        CompoundButton master = home.findViewById(R.id.private_pro_switch);
+        waitFor(() -> master.getVisibility() == View.VISIBLE && privateModeOnEnabled(home));
+        assertFalse(master.isChecked());
+
+        // The Status tab's private mode actions follow the server's state.
+        master.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Private mode on".equals(ShadowToast.getTextOfLatestToast()) && !privateModeOnEnabled(home));
+        assertTrue(master.isChecked());
+        master.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> privateModeOnEnabled(home));
+        assertFalse(master.isChecked());
+    }
+
+    private static boolean privateModeOnEnabled(Activity detail) {
+        ViewGroup actions = detail.findViewById(R.id.entity_details_status_all_actions_layout);
+        return actions.getChildCount() == 2 && actions.getChildAt(0).isEnabled()
+                && detail.findViewById(R.id.entity_details_status_main_linear_layout).getVisibility() == View.VISIBLE;
+    }
+
+    private static Activity login(String user) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_loginEdit)).setText(user);
+        ((EditText) login.findViewById(R.id.login_passwordEdit)).setText(user);
+        login.findViewById(R.id.login_connection_button).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return start(shadowOf(login).getNextStartedActivity());
+    }
+
+    /**
+     * Logs in, taps the vehicle in the list and waits for its status.
+     */
+    private static VehicleDetailActivity openVehicle(String user, String name) throws Exception {
+        Activity vehicles = login(user);
+        ListView list = vehicles.findViewById(R.id.entities_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(((ItemList) list.getAdapter().getItem(i)).getName())) {
+                list.performItemClick(null, i, 0);
+            }
+        }
+        VehicleDetailActivity detail = (VehicleDetailActivity) start(shadowOf(vehicles).getNextStartedActivity());
+        waitForStatus(detail);
+        return detail;
+    }
+
+    private static void waitForStatus(Activity detail) throws Exception {
+        waitFor(() -> detail.findViewById(R.id.entity_details_status_main_linear_layout).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.entity_details_status_progress_bar).getVisibility() == View.GONE);
+    }
+
+    /**
+     * The Timeline tab, once it shows the expected number of activities, all laid out.
+     */
+    private static RecyclerView timeline(FragmentActivity detail, int count) throws Exception {
+        ((ViewPager) detail.findViewById(R.id.act_vehicle_detail_view_pager)).setCurrentItem(1);
+        RecyclerView timeline = detail.findViewById(R.id.entity_details_timeline_recycler_view);
+        waitFor(() -> timeline.getAdapter().getItemCount() == count && timeline.getVisibility() == View.VISIBLE);
+        timeline.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        timeline.layout(0, 0, 720, 5000);
+        return timeline;
+    }
+
+    private static CompoundButton privateProSwitch(RecyclerView timeline, int position) {
+        timeline.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        timeline.layout(0, 0, 720, 5000);
+        return timeline.getChildAt(position).findViewById(R.id.entity_details_timeline_private_pro_switch);
+    }
+
+    /**
+     * Reopens the activity's comment sheet, which downloads the stored comment.
+     */
+    private static String commentOnServer(Activity detail, RecyclerView timeline, int position) {
+        timeline.getChildAt(position).findViewById(R.id.comment_action).performClick();
+        for (int i = 0; i < 50 && detail.findViewById(R.id.progress_bar_bottom_sheet).getVisibility() != View.GONE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return ((TextView) detail.findViewById(R.id.comment_input)).getText().toString();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper (the downloads answer on it from their own threads) until the condition
+     * holds.
+     */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,5 +1,7 @@
 package com.norvenix;
 
+import java.time.LocalDate;
+
 import stubserver.FleetServer;
 
 /**
@@ -10,9 +12,13 @@ import stubserver.FleetServer;
  */
 public final class StubServer {
 
-    private static final FleetServer SERVER = FleetServer.start(0);
+    private static final FleetServer SERVER;
 
     static {
+        // The server's clock stands at the end of today, so that all of today's seeded data counts
+        // whatever the hour the tests run.
+        System.setProperty("stub.now", LocalDate.now() + "T23:00:00");
+        SERVER = FleetServer.start(0);
         System.setProperty("webservices.url", SERVER.baseUrl());
     }
 

@@ -181,13 +181,13 @@ public class AutoRefreshTimer extends Timer {
      * The managers then store the results on the main thread.
      */
     private void refreshData() {
-        Observable<List<TransportationEntityDTO>> transportationObservable = Observable.empty();
-        Observable<List<PersonDTO>> personObservable = Observable.empty();
-        Observable<List<AlarmDTO>> alarmsObservable = Observable.empty();
-        Observable<List<AlarmTypeDTO>> alarmTypesObservable = Observable.empty();
+        Observable<List<TransportationEntityDTO>> transportationObservable = Observable.<TransportationEntityDTO>empty().toList();
+        Observable<List<PersonDTO>> personObservable = Observable.<PersonDTO>empty().toList();
+        Observable<List<AlarmDTO>> alarmsObservable = Observable.<AlarmDTO>empty().toList();
+        Observable<List<AlarmTypeDTO>> alarmTypesObservable = Observable.<AlarmTypeDTO>empty().toList();
 
-        // Sources for roles the user lacks stay Observable.empty(). toList() turns each fetched
-        // stream into a single list for its zip slot.
+        // Sources for roles the user lacks give one empty list, so zip always gets five values.
+        // toList() turns each fetched stream into a single list for its zip slot.
         if(userRoleManager.hasUnitRole()) {
             transportationObservable = this.vehicleInteractor.getVehicles().toList();
         }

@@ -1,11 +1,18 @@
 package com.norvenix.view;
 
+import static com.norvenix.view.AppDriver.googleMap;
+import static com.norvenix.view.AppDriver.idle;
+import static com.norvenix.view.AppDriver.login;
+import static com.norvenix.view.AppDriver.openVehicle;
+import static com.norvenix.view.AppDriver.start;
+import static com.norvenix.view.AppDriver.text;
+import static com.norvenix.view.AppDriver.waitFor;
+import static com.norvenix.view.AppDriver.waitForStatus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -15,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,7 +32,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.norvenix.R;
 import com.norvenix.StubServer;
 import com.norvenix.TelefleetApplication;
-import com.norvenix.domain.model.ItemList;
 import com.norvenix.view.components.AbstractMapFragment;
 import com.norvenix.view.entities.EntityDetailPersonProfileActivity;
 import com.norvenix.view.persons.PersonDetailActivity;
@@ -38,16 +43,12 @@ import org.joda.time.DateTime;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The detail screens of a vehicle and a person (status, timeline, calendar, map, comments,
@@ -73,7 +74,7 @@ public class EntityDetailTest {
         // The person is not stored yet: it is downloaded first.
         drivers.getChildAt(0).performClick();
         waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
-        Activity person = start(shadowOf(truck).getNextStartedActivity());
+        Activity person = start(shadowOf(truck).getNextStartedActivity()).get();
         assertTrue(person instanceof PersonDetailActivity);
         waitForStatus(person);
         ViewGroup vehicles = person.findViewById(R.id.entity_details_status_all_units_layout);
@@ -82,6 +83,17 @@ public class EntityDetailTest {
         Intent vehicle = shadowOf(person).getNextStartedActivity();
         assertEquals(VehicleDetailActivity.class.getName(), vehicle.getComponent().getClassName());
         assertEquals(10L, vehicle.getLongExtra("entityId", -1));
+    }
+
+    @Test
+    public void navigateToLeadsANavigationAppToTheLastPosition() throws Exception {
+        VehicleDetailActivity truck = openVehicle("units", "Truck 10");
+        assertEquals(View.VISIBLE, truck.findViewById(R.id.act_vehicle_navigation_to_toolbar).getVisibility());
+
+        truck.findViewById(R.id.act_vehicle_navigation_to_button).performClick();
+        Intent navigation = shadowOf(truck).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, navigation.getAction());
+        assertEquals("geo:51.0543,3.7174?q=51.0543,3.7174(Truck%2010)", navigation.getDataString());
     }
 
     @Test
@@ -154,19 +166,10 @@ public class EntityDetailTest {
         waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
         assertTrue(((TelefleetApplication) truck.getApplication()).getAppComponent().preferencesHelper().storedSmartTrackingEnabled());
 
-        Activity map = start(shadowOf(truck).getNextStartedActivity());
+        Activity map = start(shadowOf(truck).getNextStartedActivity()).get();
         assertTrue(map instanceof VehicleDetailMapActivity);
-        Field field = AbstractMapFragment.class.getDeclaredField("googleMap");
-        field.setAccessible(true);
-        Object fragment = ((FragmentActivity) map).getSupportFragmentManager().findFragmentById(R.id.act_map_main_layout);
-        waitFor(() -> {
-            try {
-                GoogleMap googleMap = (GoogleMap) field.get(fragment);
-                return googleMap != null && !googleMap.getPolylines().isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        GoogleMap googleMap = googleMap(map, AbstractMapFragment.class);
+        waitFor(() -> !googleMap.getPolylines().isEmpty());
     }
 
     @Test
@@ -192,40 +195,6 @@ public class EntityDetailTest {
         ViewGroup actions = detail.findViewById(R.id.entity_details_status_all_actions_layout);
         return actions.getChildCount() == 2 && actions.getChildAt(0).isEnabled()
                 && detail.findViewById(R.id.entity_details_status_main_linear_layout).getVisibility() == View.VISIBLE;
-    }
-
-    private static Activity login(String user) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_loginEdit)).setText(user);
-        ((EditText) login.findViewById(R.id.login_passwordEdit)).setText(user);
-        login.findViewById(R.id.login_connection_button).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return start(shadowOf(login).getNextStartedActivity());
-    }
-
-    /**
-     * Logs in, taps the vehicle in the list and waits for its status.
-     */
-    private static VehicleDetailActivity openVehicle(String user, String name) throws Exception {
-        Activity vehicles = login(user);
-        ListView list = vehicles.findViewById(R.id.entities_list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(((ItemList) list.getAdapter().getItem(i)).getName())) {
-                list.performItemClick(null, i, 0);
-            }
-        }
-        VehicleDetailActivity detail = (VehicleDetailActivity) start(shadowOf(vehicles).getNextStartedActivity());
-        waitForStatus(detail);
-        return detail;
-    }
-
-    private static void waitForStatus(Activity detail) throws Exception {
-        waitFor(() -> detail.findViewById(R.id.entity_details_status_main_linear_layout).getVisibility() == View.VISIBLE
-                && detail.findViewById(R.id.entity_details_status_progress_bar).getVisibility() == View.GONE);
     }
 
     /**
@@ -257,31 +226,5 @@ public class EntityDetailTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return ((TextView) detail.findViewById(R.id.comment_input)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Runs the main looper (the downloads answer on it from their own threads) until the condition
-     * holds.
-     */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,25 +1,31 @@
 package com.norvenix.view;
 
+import static com.norvenix.view.AppDriver.drawer;
+import static com.norvenix.view.AppDriver.googleMap;
+import static com.norvenix.view.AppDriver.home;
+import static com.norvenix.view.AppDriver.idle;
+import static com.norvenix.view.AppDriver.login;
+import static com.norvenix.view.AppDriver.open;
+import static com.norvenix.view.AppDriver.rows;
+import static com.norvenix.view.AppDriver.start;
+import static com.norvenix.view.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
+import android.view.Menu;
 import android.widget.ExpandableListView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.norvenix.R;
 import com.norvenix.StubServer;
 import com.norvenix.TelefleetApplication;
-import com.norvenix.domain.model.ItemList;
 import com.norvenix.view.alarms.AlarmDetailActivity;
 import com.norvenix.view.alarms.AlarmsActivity;
 import com.norvenix.view.components.map.AbstractClusterMapFragment;
@@ -35,17 +41,10 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The main pages as a user reaches them: login, then the list of the role's home page, its filter
@@ -53,8 +52,6 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPagesTest {
-
-    private ActivityController<? extends Activity> page;
 
     @BeforeClass
     public static void startServer() {
@@ -76,8 +73,20 @@ public class MainPagesTest {
     }
 
     @Test
+    public void searchNarrowsTheVehicleList() throws Exception {
+        Activity vehicles = login("units");
+        assertEquals(4, rows(vehicles).size());
+
+        Menu menu = ((Toolbar) vehicles.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(R.id.menu_entity_search, 0);
+        ((SearchView) menu.findItem(R.id.menu_entity_search).getActionView()).setQuery("er", true);
+        assertEquals(Arrays.asList("Reefer 12", "Trailer 13"), rows(vehicles));
+    }
+
+    @Test
     public void groupFilterNarrowsThePersonList() throws Exception {
-        Activity persons = login("persons");
+        ActivityController<? extends Activity> page = home("persons");
+        Activity persons = page.get();
         assertTrue(persons instanceof PersonsActivity);
         assertEquals(3, rows(persons).size());
 
@@ -97,7 +106,8 @@ public class MainPagesTest {
 
     @Test
     public void alarmsArePickedByPriorityAndOpenTheirDetail() throws Exception {
-        Activity alarms = login("alarms");
+        ActivityController<? extends Activity> page = home("alarms");
+        Activity alarms = page.get();
         assertTrue(alarms instanceof AlarmsActivity);
         assertEquals(5, rows(alarms).size());
 
@@ -120,19 +130,8 @@ public class MainPagesTest {
     public void vehicleMapShowsMarkers() throws Exception {
         Activity vehicles = login("units");
         rows(vehicles);
-        FragmentActivity map = (FragmentActivity) open(vehicles, R.id.menu_entity_map).get();
-        AbstractClusterMapFragment fragment = (AbstractClusterMapFragment) map.getSupportFragmentManager()
-                .findFragmentById(R.id.act_map_main_layout);
-        Field field = AbstractClusterMapFragment.class.getDeclaredField("googleMap");
-        field.setAccessible(true);
-        waitFor(() -> {
-            try {
-                GoogleMap googleMap = (GoogleMap) field.get(fragment);
-                return googleMap != null && !googleMap.getMarkers().isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        GoogleMap googleMap = googleMap(open(vehicles, R.id.menu_entity_map).get(), AbstractClusterMapFragment.class);
+        waitFor(() -> !googleMap.getMarkers().isEmpty());
     }
 
     @Test
@@ -157,11 +156,9 @@ public class MainPagesTest {
     @Test
     public void drawerOpensTheSettingsAndLogsOut() throws Exception {
         Activity vehicles = login("units");
-        NavigationView drawer = vehicles.findViewById(R.id.nav_view);
-        assertFalse(drawer.getMenu().findItem(R.id.navigation_drawer_persons).isVisible());
+        assertFalse(((NavigationView) vehicles.findViewById(R.id.nav_view)).getMenu().findItem(R.id.navigation_drawer_persons).isVisible());
 
-        drawer.getMenu().performIdentifierAction(R.id.navigation_drawer_settings, 0);
-        Activity settings = start(shadowOf(vehicles).getNextStartedActivity()).get();
+        Activity settings = drawer(vehicles, R.id.navigation_drawer_settings);
         assertTrue(settings instanceof SettingsActivity);
         assertTrue(settings.getFragmentManager().findFragmentById(R.id.main_container_body) instanceof SettingsFragment);
 
@@ -171,59 +168,5 @@ public class MainPagesTest {
         start(logout);
         waitFor(settings::isFinishing);
         assertEquals(null, ((TelefleetApplication) settings.getApplication()).getAppComponent().preferencesHelper().storedUser());
-    }
-
-    private Activity login(String user) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_loginEdit)).setText(user);
-        ((EditText) login.findViewById(R.id.login_passwordEdit)).setText(user);
-        login.findViewById(R.id.login_connection_button).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        page = start(shadowOf(login).getNextStartedActivity());
-        return page.get();
-    }
-
-    private ActivityController<? extends Activity> open(Activity activity, int menuItem) throws Exception {
-        assertTrue(shadowOf(activity).clickMenuItem(menuItem));
-        return start(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
-    /**
-     * The names of the list's rows, once the list is loaded.
-     */
-    private static List<String> rows(Activity activity) throws Exception {
-        ListView list = activity.findViewById(R.id.entities_list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-        ListAdapter adapter = list.getAdapter();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            names.add(((ItemList) adapter.getItem(i)).getName());
-        }
-        return names;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Runs the main looper (the downloads answer on it from their own threads) until the condition
-     * holds.
-     */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

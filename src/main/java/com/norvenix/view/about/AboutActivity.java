@@ -31,8 +31,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * About screen with a navigation drawer. It shows the installed version and opens the terms and
- * privacy links in a browser.
+ * About screen with a navigation drawer. It shows the installed version, opens the web site, terms
+ * and privacy links in a browser, and the confidentiality and licences screens.
  */
 public class AboutActivity extends AppCompatActivity {
 
@@ -71,8 +71,11 @@ public class AboutActivity extends AppCompatActivity {
         NavigationViewHelper.updateMenuEntries(navigationView, preferencesHelper, this);
 
         prepareVersion();
+        prepareWebSite();
         prepareTermsUse();
         preparePrivacyPolicy();
+        prepareConfidentiality();
+        prepareLicenses();
     }
 
     private void prepareInjection() {

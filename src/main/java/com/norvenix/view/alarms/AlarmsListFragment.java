@@ -1,6 +1,5 @@
 package com.norvenix.view.alarms;
 
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,8 +15,6 @@ import com.norvenix.services.ListBuildService;
 import com.norvenix.services.interactors.AlarmInteractor;
 import com.norvenix.services.managers.AlarmManager;
 import com.norvenix.services.managers.UserRoleManager;
-import com.norvenix.utils.TaskResultUtils;
-import com.norvenix.view.components.mask.LoadingMask;
 import com.norvenix.view.entities.AbstractEntitiesListFragment;
 
 import org.apache.commons.lang3.StringUtils;
@@ -72,18 +69,6 @@ public class AlarmsListFragment extends AbstractEntitiesListFragment {
                 .subscribe(alarms -> alarmManager.add(alarms),
                         throwable -> onDownloadDone(throwable),
                         () -> onDownloadDone(null));
-    }
-
-    private void onDownloadDone(Throwable throwable) {
-        if (getActivity() == null) {
-            return;
-        }
-        entitiesSwipeRefreshLayout.setRefreshing(false);
-        LoadingMask.newInstance(getContext()).hide();
-        refreshEntitiesView(currentQuery);
-        if (throwable != null) {
-            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
-        }
     }
 
     @Override

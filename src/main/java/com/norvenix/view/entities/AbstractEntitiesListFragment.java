@@ -23,6 +23,7 @@ import com.norvenix.R;
 import com.norvenix.domain.model.ItemList;
 import com.norvenix.services.GooglePlayCheckService;
 import com.norvenix.services.NetworkService;
+import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.AbstractFragment;
 import com.norvenix.view.components.adapter.ItemListAdapter;
 import com.norvenix.view.components.mask.LoadingMask;
@@ -355,6 +356,22 @@ public abstract class AbstractEntitiesListFragment extends AbstractFragment {
      * Method for download entities with services
      */
     protected abstract void downloadData();
+
+    /**
+     * Ends a download: stops the spinner and the mask and shows the stored entities, the new ones
+     * or, after an error, the ones stored before, with the error's message.
+     */
+    protected void onDownloadDone(Throwable throwable) {
+        if (getActivity() == null) {
+            return;
+        }
+        entitiesSwipeRefreshLayout.setRefreshing(false);
+        LoadingMask.newInstance(getContext()).hide();
+        refreshEntitiesView(currentQuery);
+        if (throwable != null) {
+            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
+        }
+    }
 
     /**
      * Method to define the image resource when the list is empty

@@ -1,6 +1,5 @@
 package com.norvenix.view.persons;
 
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,8 +13,6 @@ import com.norvenix.helpers.StateHelper;
 import com.norvenix.services.ListBuildService;
 import com.norvenix.services.interactors.PersonInteractor;
 import com.norvenix.services.managers.PersonManager;
-import com.norvenix.utils.TaskResultUtils;
-import com.norvenix.view.components.mask.LoadingMask;
 import com.norvenix.view.entities.AbstractEntitiesListFragment;
 
 import org.apache.commons.lang3.StringUtils;
@@ -63,22 +60,6 @@ public class PersonsListFragment extends AbstractEntitiesListFragment {
                 .subscribe(persons -> personManager.add(persons),
                         throwable -> onDownloadDone(throwable),
                         () -> onDownloadDone(null));
-    }
-
-    /**
-     * Ends the spinner and the mask and shows the stored persons, the new ones or, after an error,
-     * the ones stored before, with the error's message.
-     */
-    private void onDownloadDone(Throwable throwable) {
-        if (getActivity() == null) {
-            return;
-        }
-        entitiesSwipeRefreshLayout.setRefreshing(false);
-        LoadingMask.newInstance(getContext()).hide();
-        refreshEntitiesView(currentQuery);
-        if (throwable != null) {
-            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
-        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.norvenix.view.components.texts;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -50,6 +51,6 @@ public class SubHeaderTextView extends AppCompatTextView {
      */
     private void style(final Context context, final AttributeSet attrs) {
         setTextColor(getResources().getColor(R.color.sub_header_text_color));
-        setTextSize(getResources().getDimension(R.dimen.sub_header_title_text_size));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sub_header_title_text_size));
     }
 }

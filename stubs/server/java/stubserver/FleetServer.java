@@ -85,8 +85,6 @@ public final class FleetServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { http.stop(0); }
-
     public Instant now() { return clock.instant(); }
 
     /** Fixes "now"; null goes back to the system clock. The seed is not moved again. */

@@ -26,10 +26,6 @@ public class StateHelper {
         this.lastContext = lastContext;
     }
 
-    public Context getLastContext() {
-        return lastContext;
-    }
-
     public boolean isLocationPermissionAsked() {
         return locationPermissionAsked;
     }

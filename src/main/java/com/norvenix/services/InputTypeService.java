@@ -3,8 +3,11 @@ package com.norvenix.services;
 import android.content.Context;
 
 import com.norvenix.R;
+import com.norvenix.utils.DateUtils;
 import com.norvenix.webservices.dto.DetailedPositionDTO;
 import com.norvenix.webservices.dto.InputDTO;
+
+import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +63,9 @@ public class InputTypeService {
         add(inputs, R.string.input_heading, position.getHeading(), 0);
         add(inputs, R.string.input_cumulated_distance, position.getCumulatedDistance(), 0);
         add(inputs, R.string.input_running_time, position.getRunningtime(), 0);
-        add(inputs, R.string.input_gps_date, position.getGpsDate(), 0);
+        // Shown as the other dates: local time, not the server's ISO text.
+        add(inputs, R.string.input_gps_date, position.getGpsDate() == null ? null
+                : DateUtils.formatDate(new DateTime(position.getGpsDate()), DateUtils.COMPLETED_DATE_FORMAT), 0);
         return inputs;
     }
 

@@ -2,7 +2,6 @@ package com.norvenix.services;
 
 import android.content.Context;
 
-import com.norvenix.R;
 import com.norvenix.domain.model.Alarm;
 import com.norvenix.domain.model.EntityStatusType;
 import com.norvenix.domain.model.Priority;

@@ -62,7 +62,8 @@ public class AlarmPagesTest {
         Activity alarms = login("alarms");
         List<String> rows = rows(alarms);
         ((ListView) alarms.findViewById(R.id.entities_list)).performItemClick(null, rows.indexOf("Reefer 12"), 0);
-        View detail = start(shadowOf(alarms).getNextStartedActivity()).get().getWindow().getDecorView();
+        // The screen survives its recreation (its map comes after the first fragments are gone).
+        View detail = start(shadowOf(alarms).getNextStartedActivity()).recreate().get().getWindow().getDecorView();
 
         assertEquals("Temperature", text(detail, R.id.alarm_detail_type));
         assertEquals(LocalDate.now().toString("dd/MM/yyyy") + " 06:30:00", text(detail, R.id.alarm_detail_gps_date));

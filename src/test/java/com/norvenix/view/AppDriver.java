@@ -159,7 +159,14 @@ final class AppDriver {
      * "googleMap", declared by the given class), once the fragment holds one.
      */
     static GoogleMap googleMap(Activity screen, Class<?> declaringClass) throws Exception {
-        Object fragment = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.act_map_main_layout);
+        return googleMap(screen, R.id.act_map_main_layout, declaringClass);
+    }
+
+    /**
+     * The same for the map fragment in the given container (a tablet's map beside the list or tabs).
+     */
+    static GoogleMap googleMap(Activity screen, int container, Class<?> declaringClass) throws Exception {
+        Object fragment = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(container);
         Field field = declaringClass.getDeclaredField("googleMap");
         field.setAccessible(true);
         waitFor(() -> {

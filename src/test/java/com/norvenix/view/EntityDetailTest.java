@@ -10,6 +10,7 @@ import static com.norvenix.view.AppDriver.waitFor;
 import static com.norvenix.view.AppDriver.waitForStatus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +68,11 @@ public class EntityDetailTest {
     @Test
     public void statusShowsTheVehicleAndItsDriverOpensThePerson() throws Exception {
         VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
-        assertEquals("Voltage", text(((ViewGroup) truck.findViewById(R.id.entity_details_status_all_inputs_layout)).getChildAt(2),
-                R.id.entity_status_input_label_text_view));
+        ViewGroup inputs = truck.findViewById(R.id.entity_details_status_all_inputs_layout);
+        assertEquals("Voltage", text(inputs.getChildAt(2), R.id.entity_status_input_label_text_view));
+        View gpsDate = inputs.getChildAt(inputs.getChildCount() - 1);
+        assertEquals("GPS date", text(gpsDate, R.id.entity_status_input_label_text_view));
+        assertEquals(DateTime.now().toString("dd/MM/yyyy") + " 11:00:00", text(gpsDate, R.id.entity_status_input_value_text_view));
         ViewGroup drivers = truck.findViewById(R.id.entity_details_status_all_units_layout);
         assertEquals("Ann Driver", text(drivers.getChildAt(0), R.id.entity_status_unit_name_text_view));
 
@@ -189,6 +194,25 @@ public class EntityDetailTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> privateModeOnEnabled(home));
         assertFalse(master.isChecked());
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+    public void tabletTimelineActivityCentresTheMapBeside() throws Exception {
+        VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
+        GoogleMap googleMap = googleMap(truck, R.id.act_vehicle_detail_map_fragment, AbstractMapFragment.class);
+        waitFor(() -> !googleMap.getPolylines().isEmpty());
+        float dayZoom = googleMap.getCameraPosition().zoom;
+        int markers = googleMap.getMarkers().size();
+        // The map beside asked for the location permission.
+        while (shadowOf(truck).getNextStartedActivity() != null) {
+        }
+
+        // The stop at the client in Antwerp: the map beside zooms on it, drawn once, no map screen.
+        timeline(truck, 5).getChildAt(1).performClick();
+        assertNull(shadowOf(truck).getNextStartedActivity());
+        assertTrue(googleMap.getCameraPosition().zoom > dayZoom);
+        assertEquals(markers, googleMap.getMarkers().size());
     }
 
     private static boolean privateModeOnEnabled(Activity detail) {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging, because Firebase is served by no
-// registry this build can reach. Tokens complete at once; tests choose the token with setToken.
+// registry this build can reach. Tokens complete at once: a generated one, new after deleteToken.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -12,11 +12,6 @@ public class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
-    }
-
-    /** Test hook: the token that the next getToken() gives; null makes a new generated one. */
-    public static synchronized void setToken(String newToken) {
-        token = newToken;
     }
 
     public synchronized Task<String> getToken() {

@@ -5,8 +5,6 @@ import com.norvenix.services.CheckPermissionsService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 /**
  * Each get() builds a new CheckPermissionsService on the application context.
  */

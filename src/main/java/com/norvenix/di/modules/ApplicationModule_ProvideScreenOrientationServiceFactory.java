@@ -5,8 +5,6 @@ import com.norvenix.services.ScreenOrientationService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 /**
  * Each get() builds a new ScreenOrientationService.
  */

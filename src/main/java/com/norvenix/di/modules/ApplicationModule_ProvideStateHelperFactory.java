@@ -5,8 +5,6 @@ import com.norvenix.helpers.StateHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 /**
  * Returns the module's one StateHelper.
  */

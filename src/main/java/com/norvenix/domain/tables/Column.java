@@ -20,10 +20,6 @@ public class Column {
         return name;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public int getIndex() {
         return index;
     }

@@ -2,7 +2,6 @@ package com.norvenix.view.alarms;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.norvenix.TelefleetApplication;
 import com.norvenix.di.modules.alarm.AlarmModule;
@@ -11,7 +10,6 @@ import com.norvenix.helpers.StateHelper;
 import com.norvenix.services.ResourcesHandlerService;
 import com.norvenix.services.interactors.AlarmInteractor;
 import com.norvenix.services.managers.AlarmManager;
-import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.map.AbstractClusterMapFragment;
 import com.norvenix.view.components.map.ClusterEntity;
 import com.norvenix.view.components.mask.LoadingMask;
@@ -92,13 +90,7 @@ public class AlarmsMapFragment extends AbstractClusterMapFragment {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(alarms -> alarmManager.add(alarms),
-                        throwable -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
-                        },
-                        () -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            refreshMap();
-                        });
+                        throwable -> onRefreshDone(throwable),
+                        () -> onRefreshDone(null));
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -50,11 +49,7 @@ public abstract class AbstractActivity extends AppCompatActivity {
                 finish();
             }
         };
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(logoutReceiver, new IntentFilter(ACTION_LOGOUT), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(logoutReceiver, new IntentFilter(ACTION_LOGOUT));
-        }
+        registerReceiver(logoutReceiver, new IntentFilter(ACTION_LOGOUT));
 
         try {
             initComponent(savedInstanceState);

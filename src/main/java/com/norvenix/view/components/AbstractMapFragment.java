@@ -74,6 +74,11 @@ public abstract class AbstractMapFragment extends AbstractFragment implements On
 
     @Override
     public void onMapReady(GoogleMap map) {
+        // The map comes later than the view: the fragment may be gone by then (screen left or
+        // recreated).
+        if (!isAdded()) {
+            return;
+        }
         this.googleMap = map;
         this.mapStyleHelper = new MapStyleHelper(getActivity(), map);
 
@@ -107,9 +112,7 @@ public abstract class AbstractMapFragment extends AbstractFragment implements On
             }
         });
         // The map-type menu depends on whether a style could be applied.
-        if (getActivity() != null) {
-            getActivity().invalidateOptionsMenu();
-        }
+        getActivity().invalidateOptionsMenu();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -26,14 +27,18 @@ import com.norvenix.domain.model.TaskResult;
 import com.norvenix.helpers.PreferencesHelper;
 import com.norvenix.services.NetworkService;
 import com.norvenix.services.SmartPositionService;
+import com.norvenix.services.interactors.ActivityInteractor;
 import com.norvenix.services.interactors.CommentInteractor;
 import com.norvenix.services.interactors.PrivateActivityManagementInteractor;
 import com.norvenix.services.managers.AssociationManager;
+import com.norvenix.services.managers.DetailedActivityManager;
 import com.norvenix.services.managers.PositionActivityManager;
 import com.norvenix.utils.DateUtils;
+import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.bottomsheet.CommentBottomSheet;
 import com.norvenix.view.components.mask.LoadingMask;
 import com.norvenix.view.components.widgets.EmptyView;
+import com.norvenix.webservices.dto.DetailedActivityDTO;
 import com.norvenix.webservices.dto.DetailedActivitySummaryDto;
 import com.norvenix.webservices.dto.activity.comment.ActivityCommentDto;
 import com.norvenix.webservices.responses.PrivateActivityManagementResponse;
@@ -153,9 +158,30 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
     }
 
     /**
-     * Called by subclasses once the day's activities are stored.
+     * Stores the day's activities, then shows them with the day's summary. Offline, the stored
+     * ones are shown.
      */
-    protected void onTimelineDownloaded(DetailedActivitySummaryDto summary) {
+    protected void downloadTimeline(ActivityInteractor activityInteractor, final DetailedActivityManager detailedActivityManager) {
+        if (!networkService.isConnectedFollowingPreferences()) {
+            networkService.displayNoConnectionMessage();
+            fillView();
+            return;
+        }
+        showProgressBar();
+        final Long entityId = getEntityId();
+        final DateTime date = selectedDate;
+        activityInteractor.getDaily(entityId, date)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    List<DetailedActivityDTO> activities = response.getEntity() != null && response.getEntity().getActivities() != null
+                            ? response.getEntity().getActivities() : new ArrayList<DetailedActivityDTO>();
+                    detailedActivityManager.add(entityId, getEntityValue(), date, activities);
+                    onTimelineDownloaded(response.getSummary());
+                }, throwable -> onTimelineDownloadFailed(TaskResultUtils.getTaskResult(throwable)));
+    }
+
+    private void onTimelineDownloaded(DetailedActivitySummaryDto summary) {
         if (getActivity() == null) {
             return;
         }
@@ -163,7 +189,7 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
         fillView();
     }
 
-    protected void onTimelineDownloadFailed(TaskResult taskResult) {
+    private void onTimelineDownloadFailed(TaskResult taskResult) {
         if (getActivity() == null) {
             return;
         }
@@ -184,9 +210,16 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
     }
 
     /**
-     * Opens the detail map of the day, centred on the activity.
+     * Opens the detail map of the day, centred on the activity; on a tablet the map beside the tabs
+     * shows the day already and centres on it.
      */
     private void openMap(DetailedActivity activity) {
+        for (Fragment fragment : getActivity().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof EntityDetailsMapFragment) {
+                ((EntityDetailsMapFragment) fragment).refreshPositionsOnMap(activity);
+                return;
+            }
+        }
         Intent intent = new Intent(getActivity(), getMapActivityClass());
         intent.putExtra("entityId", getEntityId());
         intent.putExtra("entityName", selectedEntity != null ? selectedEntity.getName() : null);
@@ -258,13 +291,13 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                 }, throwable -> {
-                    LoadingMask.newInstance(getContext()).hide();
-                    Toast.makeText(getContext(), R.string.detail_entity_impossible_to_switch_private_mode, Toast.LENGTH_SHORT).show();
+                    LoadingMask.newInstance(mActivity).hide();
                     if (getActivity() != null) {
+                        Toast.makeText(getContext(), R.string.detail_entity_impossible_to_switch_private_mode, Toast.LENGTH_SHORT).show();
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
                 }, () -> {
-                    LoadingMask.newInstance(getContext()).hide();
+                    LoadingMask.newInstance(mActivity).hide();
                     if (getActivity() != null) {
                         prepareDownloadEntityDetails(selectedDate);
                     }

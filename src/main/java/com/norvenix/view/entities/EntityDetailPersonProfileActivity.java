@@ -48,7 +48,7 @@ import rx.schedulers.Schedulers;
 /**
  * Home page of a user with the person activity profile (extra "entityId": the linked person): the
  * person's Status and Timeline tabs inside the drawer shell, with the master switch of the
- * person's private mode in the toolbar.
+ * person's private mode below the toolbar.
  */
 public class EntityDetailPersonProfileActivity extends AbstractTelefleetActivity implements OnEntityDetailsListener,
         DatePickerDialog.OnDateDialogSetListener {

@@ -200,7 +200,7 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
      * Method that refresh the map according to a new activity
      */
     public void refreshMap() {
-        // The map is not cleared here, so any shapes from an earlier fill stay on it.
+        googleMap.clear();
         LatLng positionForMap = getLocationForMap();
         fillTheMap(googleMap);
         // on recentre la map selon les parametres et l'activité

@@ -128,10 +128,15 @@ public class PersonDetailsStatusFragment extends AbstractEntityDetailsStatusFrag
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(vehicleDTO -> vehicleManager.add(associationId, vehicleDTO), throwable -> {
-                        LoadingMask.newInstance(getContext()).hide();
-                        Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
+                        LoadingMask.newInstance(mActivity).hide();
+                        if (getActivity() != null) {
+                            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
+                        }
                     }, () -> {
-                        LoadingMask.newInstance(getContext()).hide();
+                        LoadingMask.newInstance(mActivity).hide();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (vehicleManager.findUnique(associationId, false) != null) {
                             goToAssociationDetail(associationId, associationName);
                         } else {
@@ -172,10 +177,15 @@ public class PersonDetailsStatusFragment extends AbstractEntityDetailsStatusFrag
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> privateMode = enablePrivateMode, throwable -> {
-                    LoadingMask.newInstance(getContext()).hide();
-                    Toast.makeText(getContext(), R.string.detail_entity_impossible_to_switch_private_mode, Toast.LENGTH_SHORT).show();
+                    LoadingMask.newInstance(mActivity).hide();
+                    if (getActivity() != null) {
+                        Toast.makeText(getContext(), R.string.detail_entity_impossible_to_switch_private_mode, Toast.LENGTH_SHORT).show();
+                    }
                 }, () -> {
-                    LoadingMask.newInstance(getContext()).hide();
+                    LoadingMask.newInstance(mActivity).hide();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (enablePrivateMode) {
                         Toast.makeText(getContext(), R.string.detail_entity_private_mode_enabled, Toast.LENGTH_SHORT).show();
                     }

@@ -2,7 +2,6 @@ package com.norvenix.view.persons;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.norvenix.TelefleetApplication;
 import com.norvenix.di.modules.resource.ResourceModule;
@@ -14,7 +13,6 @@ import com.norvenix.services.ResourcesHandlerService;
 import com.norvenix.services.interactors.PersonInteractor;
 import com.norvenix.services.managers.PersonManager;
 import com.norvenix.utils.EntityTypeUtils;
-import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.map.AbstractClusterMapFragment;
 import com.norvenix.view.components.map.ClusterEntity;
 import com.norvenix.view.components.mask.LoadingMask;
@@ -102,13 +100,7 @@ public class PersonsMapFragment extends AbstractClusterMapFragment {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(persons -> personManager.add(persons),
-                        throwable -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
-                        },
-                        () -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            refreshMap();
-                        });
+                        throwable -> onRefreshDone(throwable),
+                        () -> onRefreshDone(null));
     }
 }

@@ -107,7 +107,6 @@ public class VehicleDetailsMapFragment extends EntityDetailsMapFragment {
                 }, () -> {
                     // Before the map is ready, onMapReady draws the stored positions.
                     if (googleMap != null) {
-                        googleMap.clear();
                         refreshPositionsOnMap(null);
                     }
                 });

@@ -19,19 +19,13 @@ import com.norvenix.services.NetworkService;
 import com.norvenix.services.interactors.ActivityInteractor;
 import com.norvenix.services.managers.DetailedActivityManager;
 import com.norvenix.services.managers.VehicleManager;
-import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.entities.AbstractEntityDetailsTimelineFragment;
-import com.norvenix.webservices.dto.DetailedActivityDTO;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
-
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
  * Timeline of a vehicle's day.
@@ -90,28 +84,8 @@ public class VehicleDetailsTimelineFragment extends AbstractEntityDetailsTimelin
         return VehicleDetailMapActivity.class;
     }
 
-    /**
-     * Stores the day's activities, then shows them with the day's summary. Offline, the stored
-     * ones are shown.
-     */
     @Override
     protected void downloadEntityDetails() {
-        if (!networkService.isConnectedFollowingPreferences()) {
-            networkService.displayNoConnectionMessage();
-            fillView();
-            return;
-        }
-        showProgressBar();
-        final Long vehicleId = getEntityId();
-        final DateTime date = selectedDate;
-        activityInteractor.getDaily(vehicleId, date)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    List<DetailedActivityDTO> activities = response.getEntity() != null && response.getEntity().getActivities() != null
-                            ? response.getEntity().getActivities() : new ArrayList<DetailedActivityDTO>();
-                    detailedActivityManager.add(vehicleId, ENTITY_VALUE, date, activities);
-                    onTimelineDownloaded(response.getSummary());
-                }, throwable -> onTimelineDownloadFailed(TaskResultUtils.getTaskResult(throwable)));
+        downloadTimeline(activityInteractor, detailedActivityManager);
     }
 }

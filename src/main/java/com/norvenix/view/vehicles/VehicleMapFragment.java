@@ -2,7 +2,6 @@ package com.norvenix.view.vehicles;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.norvenix.TelefleetApplication;
 import com.norvenix.di.modules.resource.ResourceModule;
@@ -14,7 +13,6 @@ import com.norvenix.services.ResourcesHandlerService;
 import com.norvenix.services.interactors.VehicleInteractor;
 import com.norvenix.services.managers.VehicleManager;
 import com.norvenix.utils.EntityTypeUtils;
-import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.map.AbstractClusterMapFragment;
 import com.norvenix.view.components.map.ClusterEntity;
 import com.norvenix.view.components.mask.LoadingMask;
@@ -102,13 +100,7 @@ public class VehicleMapFragment extends AbstractClusterMapFragment {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(vehicles -> vehicleManager.add(vehicles),
-                        throwable -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
-                        },
-                        () -> {
-                            LoadingMask.newInstance(getContext()).hide();
-                            refreshMap();
-                        });
+                        throwable -> onRefreshDone(throwable),
+                        () -> onRefreshDone(null));
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for the Google Maps SDK's GoogleMap, because the real one needs Google Play services on
-// a device. It keeps markers, polylines, camera, map type, style, my-location flag and listeners,
-// and draws nothing. Camera moves apply at once; like the real map, the camera-change and
-// camera-idle listeners hear of them later, from the main looper.
-// Test hooks: performMarkerClick, getMarkers, getPolylines, getMapStyle, getInfoWindowMarker,
-// getInfoWindowView.
+// a device. It keeps markers, polylines, camera and listeners, and draws nothing. Camera moves
+// apply at once; like the real map, the camera-change and camera-idle listeners hear of them
+// later, from the main looper.
+// Test hooks: performMarkerClick, getMarkers, getPolylines.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -34,11 +33,7 @@ public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), MIN_ZOOM);
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
-    private MapStyleOptions mapStyle;
     private Marker infoWindowMarker;
-    private View infoWindowView;
     private OnCameraIdleListener cameraIdleListener;
     private OnCameraChangeListener cameraChangeListener;
     private OnMarkerClickListener markerClickListener;
@@ -110,28 +105,19 @@ public final class GoogleMap {
 
     public void clear() {
         infoWindowMarker = null;
-        infoWindowView = null;
         markers.clear();
         polylines.clear();
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
+    /** Not kept: the stand-in draws nothing. */
     public void setMapType(int mapType) {
-        this.mapType = mapType;
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
+    /** Not kept: the stand-in draws nothing. */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
-    /** Keeps the style; false (style not kept) when its JSON is no JSON array, which the real map rejects. */
+    /** False when the style's JSON is no JSON array, which the real map rejects; not kept otherwise. */
     public boolean setMapStyle(MapStyleOptions style) {
         try {
             if (style != null) {
@@ -140,12 +126,7 @@ public final class GoogleMap {
         } catch (JSONException e) {
             return false;
         }
-        mapStyle = style;
         return true;
-    }
-
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
@@ -200,23 +181,17 @@ public final class GoogleMap {
     public void setInfoWindowShown(Marker marker, boolean shown) {
         if (shown) {
             infoWindowMarker = marker;
-            View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
-            infoWindowView = window != null || infoWindowAdapter == null ? window
-                    : infoWindowAdapter.getInfoContents(marker);
+            if (infoWindowAdapter != null && infoWindowAdapter.getInfoWindow(marker) == null) {
+                infoWindowAdapter.getInfoContents(marker);
+            }
         } else if (infoWindowMarker == marker) {
             infoWindowMarker = null;
-            infoWindowView = null;
         }
     }
 
     /** The marker whose info window is open, or null. */
     public Marker getInfoWindowMarker() {
         return infoWindowMarker;
-    }
-
-    /** The view the info-window adapter gave for the open info window (null for the default window). */
-    public View getInfoWindowView() {
-        return infoWindowView;
     }
 
     public interface OnCameraIdleListener {

@@ -31,11 +31,6 @@ public final class Projection {
         return (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * 256 * Math.pow(2, zoom);
     }
 
-    public Point toScreenLocation(LatLng location) {
-        return new Point((int) Math.round(worldX(location.longitude, zoom) - centreX + width / 2.0),
-                (int) Math.round(worldY(location.latitude, zoom) - centreY + height / 2.0));
-    }
-
     public LatLng fromScreenLocation(Point point) {
         double size = 256 * Math.pow(2, zoom);
         double x = point.x - width / 2.0 + centreX, y = point.y - height / 2.0 + centreY;

@@ -3,8 +3,6 @@ package com.norvenix.di.modules.retrofit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 /**
  * Each get() builds a new HeadersInterceptor.
  */

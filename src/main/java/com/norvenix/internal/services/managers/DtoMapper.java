@@ -23,10 +23,10 @@ public final class DtoMapper {
     }
 
     /**
-     * ISO date, with or without an offset.
+     * ISO date, with or without an offset, in the device's time zone (the screens show local time).
      */
     public static DateTime toDateTime(String date) {
-        return date == null ? null : DateTime.parse(date);
+        return date == null ? null : new DateTime(date);
     }
 
     public static DateTime toDateTime(Date date) {

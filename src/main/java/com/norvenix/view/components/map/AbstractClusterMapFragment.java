@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
@@ -28,7 +29,9 @@ import com.norvenix.helpers.PreferencesHelper;
 import com.norvenix.helpers.StateHelper;
 import com.norvenix.services.CheckPermissionsService;
 import com.norvenix.services.NetworkService;
+import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.AbstractFragment;
+import com.norvenix.view.components.mask.LoadingMask;
 import com.norvenix.view.entities.MapStyleHelper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -454,6 +457,22 @@ public abstract class AbstractClusterMapFragment extends AbstractFragment implem
      *
      */
     protected abstract void refresh();
+
+    /**
+     * Ends a refresh: hides the mask, then redraws the map with the stored entities or, after an
+     * error, shows its message.
+     */
+    protected void onRefreshDone(Throwable throwable) {
+        LoadingMask.newInstance(mActivity).hide();
+        if (getActivity() == null) {
+            return;
+        }
+        if (throwable != null) {
+            Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
+        } else {
+            refreshMap();
+        }
+    }
 
     @Override
     protected boolean handleActionBarButtons(MenuItem item, Activity activity) {

@@ -24,12 +24,14 @@ import com.norvenix.internal.domain.dao.VehicleDaoImpl;
 import com.norvenix.services.managers.AlarmManager;
 import com.norvenix.services.managers.InputManager;
 import com.norvenix.services.managers.VehicleManager;
+import com.norvenix.utils.DateUtils;
 import com.norvenix.view.components.filter.FilterGroupItem;
 import com.norvenix.view.components.filter.FilterSubItem;
 import com.norvenix.webservices.dto.AlarmDTO;
 import com.norvenix.webservices.dto.InputDTO;
 import com.norvenix.webservices.dto.TransportationEntityDTO;
 
+import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +47,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StoredDataTest {
 
-    private static final String VEHICLES = "[{'id':10,'name':'Truck 10','type':3,'details':{'status':1,'gpsDate':'2024-05-06T08:00:00+02:00'},"
+    private static final String VEHICLES = "[{'id':10,'name':'Truck 10','type':3,'details':{'status':1,'gpsDate':'2024-05-06T08:00:00+05:45'},"
             + "'pos':{'latitude':50.85,'longitude':4.35,'address':{'street':'Rue X','city':'Brussels'}},'group':{'id':1,'name':'North'},"
             + "'actions':[{'id':19,'name':'Start','enabled':true}],'activity':[{'type':1,'count':2,'totalKm':12}],"
             + "'association':[{'id':20,'name':'Ann Driver','slaveId':10}]},"
@@ -77,6 +79,9 @@ public class StoredDataTest {
         TransportationEntity truck = vehicleManager.findUnique(10L, true);
         assertEquals("Truck 10", truck.getName());
         assertEquals(1, truck.getDetails().getStatus());
+        // The last position's time shows in the device's time zone, whatever the server's.
+        assertEquals(new DateTime("2024-05-06T02:15:00Z").toString(DateUtils.LIGHT_HOUR_FORMAT),
+                DateUtils.formatDate(truck.getDetails().getGpsDate(), DateUtils.LIGHT_HOUR_FORMAT));
         assertEquals("Rue X", truck.getPos().getAddress().getStreet());
         assertEquals(Long.valueOf(1), truck.getGroup().getId());
         assertEquals(Long.valueOf(19), truck.getActions().get(0).getId());

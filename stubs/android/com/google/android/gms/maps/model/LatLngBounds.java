@@ -23,10 +23,6 @@ public final class LatLngBounds {
         return lng && p.latitude >= southwest.latitude && p.latitude <= northeast.latitude;
     }
 
-    public LatLngBounds including(LatLng p) {
-        return builder().include(southwest).include(northeast).include(p).build();
-    }
-
     public LatLng getCenter() {
         double east = northeast.longitude + (northeast.longitude < southwest.longitude ? 360 : 0);
         return new LatLng((southwest.latitude + northeast.latitude) / 2, (southwest.longitude + east) / 2);

@@ -23,7 +23,7 @@ public final class MapStyleOptions {
         }
     }
 
-    /** The style's JSON text (test hook). */
+    /** The style's JSON text. */
     public String getJson() {
         return json;
     }

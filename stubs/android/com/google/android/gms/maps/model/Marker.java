@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps SDK's Marker, because the real one
 // needs Google Play services on a device. Plain objects, no rendering.
-// GoogleMap keeps its markers; remove() takes this one out; getIcon() is a test hook.
+// GoogleMap keeps its markers; remove() takes this one out.
 package com.google.android.gms.maps.model;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -12,9 +12,6 @@ public final class Marker {
     private final String id = "m" + IDS.getAndIncrement();
     private LatLng position;
     private String title, snippet;
-    private BitmapDescriptor icon;
-    private final float rotation;
-    private boolean visible = true;
 
     /** Made by GoogleMap.addMarker. */
     public Marker(GoogleMap map, MarkerOptions options) {
@@ -22,8 +19,6 @@ public final class Marker {
         position = options.getPosition();
         title = options.getTitle();
         snippet = options.getSnippet();
-        icon = options.getIcon();
-        rotation = options.getRotation();
     }
 
     public String getId() {
@@ -54,28 +49,16 @@ public final class Marker {
         this.snippet = snippet;
     }
 
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
+    /** Not kept: the stand-in draws nothing. */
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
     }
 
     /** Not kept: the stand-in draws nothing. */
     public void setZIndex(float zIndex) {
     }
 
-    public float getRotation() {
-        return rotation;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
+    /** Not kept: the stand-in draws nothing. */
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public boolean isInfoWindowShown() {

@@ -5,8 +5,6 @@ package com.google.android.gms.maps.model;
 public class MarkerOptions {
     private LatLng position;
     private String title, snippet;
-    private BitmapDescriptor icon;
-    private float rotation;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -23,8 +21,8 @@ public class MarkerOptions {
         return this;
     }
 
+    /** Not kept: the stand-in draws nothing. */
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -33,8 +31,8 @@ public class MarkerOptions {
         return this;
     }
 
+    /** Not kept: the stand-in draws nothing. */
     public MarkerOptions rotation(float rotation) {
-        this.rotation = rotation;
         return this;
     }
 
@@ -53,13 +51,5 @@ public class MarkerOptions {
 
     public String getSnippet() {
         return snippet;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public float getRotation() {
-        return rotation;
     }
 }

@@ -1,40 +1,18 @@
 // Stand-in for the Google Maps SDK's PolylineOptions, because the real one
-// needs Google Play services on a device. Plain objects, no rendering.
+// needs Google Play services on a device. Plain objects, no rendering: nothing is kept.
 package com.google.android.gms.maps.model;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public final class PolylineOptions {
-    private final List<LatLng> points = new ArrayList<>();
-    private int color = 0xff000000;
-    private float width = 10;
 
-    public PolylineOptions add(LatLng... more) {
-        points.addAll(Arrays.asList(more));
+    public PolylineOptions add(LatLng... points) {
         return this;
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public float getWidth() {
-        return width;
     }
 }

@@ -4,11 +4,8 @@ package com.norvenix.internal.domain.library.models;
  * Operators of WhereClauseBuilder.clause; each description carries its own spaces.
  */
 public enum ComparisonType {
-    EQUAL(" = "),
-    NOT_EQUAL(" <> "),
     LIKE(" LIKE "),
-    NOT_LIKE(" NOT LIKE "),
-    IN(" IN ");
+    NOT_LIKE(" NOT LIKE ");
 
     private final String description;
 

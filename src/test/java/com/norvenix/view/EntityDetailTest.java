@@ -33,6 +33,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.norvenix.R;
 import com.norvenix.StubServer;
 import com.norvenix.TelefleetApplication;
+import com.norvenix.internal.domain.dao.AssociationDaoImpl;
 import com.norvenix.view.components.AbstractMapFragment;
 import com.norvenix.view.entities.EntityDetailPersonProfileActivity;
 import com.norvenix.view.persons.PersonDetailActivity;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The detail screens of a vehicle and a person (status, timeline, calendar, map, comments,
@@ -84,6 +86,10 @@ public class EntityDetailTest {
         waitForStatus(person);
         ViewGroup vehicles = person.findViewById(R.id.entity_details_status_all_units_layout);
         assertEquals("Truck 10", text(vehicles.getChildAt(0), R.id.entity_status_unit_name_text_view));
+        // The truck's driver carries the master switch of its last activity; a person has none.
+        AssociationDaoImpl associations = new AssociationDaoImpl(person);
+        assertEquals(20L, (long) associations.findDriver(10L).getId());
+        assertNull(associations.findDriver(20L));
         vehicles.getChildAt(0).performClick();
         Intent vehicle = shadowOf(person).getNextStartedActivity();
         assertEquals(VehicleDetailActivity.class.getName(), vehicle.getComponent().getClassName());
@@ -132,6 +138,22 @@ public class EntityDetailTest {
     }
 
     @Test
+    public void refusedCommentShowsAnError() throws Exception {
+        VehicleDetailActivity truck = openVehicle("units", "Truck 10");
+        RecyclerView timeline = timeline(truck, 5);
+        // The comment of the first activity is fleet's: the server refuses units' update.
+        assertEquals("Delivery for the Antwerp client", commentOnServer(truck, timeline, 0));
+        ((EditText) truck.findViewById(R.id.comment_input)).setText("Changed");
+        truck.findViewById(R.id.comment_submit_button).performClick();
+        // The snackbar is gone after a few seconds of the looper's clock: run the looper a task at a time.
+        for (int i = 0; i < 5000 && truck.findViewById(com.google.android.material.R.id.snackbar_text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            LockSupport.parkNanos(1_000_000);
+        }
+        assertEquals(truck.getString(R.string.error), text(truck.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
+    }
+
+    @Test
     public void lastActivitySwitchesToPrivateAndBack() throws Exception {
         VehicleDetailActivity reefer = openVehicle("fleet", "Reefer 12");
         RecyclerView timeline = timeline(reefer, 2);
@@ -175,6 +197,9 @@ public class EntityDetailTest {
         assertTrue(map instanceof VehicleDetailMapActivity);
         GoogleMap googleMap = googleMap(map, AbstractMapFragment.class);
         waitFor(() -> !googleMap.getPolylines().isEmpty());
+        // Smart tracking keeps eight of the nine positions (raw statuses: driving, stopped, stand-by),
+        // one segment between each two.
+        assertEquals(7, googleMap.getPolylines().size());
     }
 
     @Test
@@ -182,18 +207,16 @@ public class EntityDetailTest {
         Activity home = login("driver");
         assertTrue(home instanceof EntityDetailPersonProfileActivity);
         CompoundButton master = home.findViewById(R.id.private_pro_switch);
-        waitFor(() -> master.getVisibility() == View.VISIBLE && privateModeOnEnabled(home));
+        waitFor(() -> master.getVisibility() == View.VISIBLE && privateModeActionEnabled(home, 0));
         assertFalse(master.isChecked());
 
-        // The Status tab's private mode actions follow the server's state.
+        // The Status tab's private mode actions follow the server's state, and the switch follows them.
         master.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "Private mode on".equals(ShadowToast.getTextOfLatestToast()) && !privateModeOnEnabled(home));
+        waitFor(() -> "Private mode on".equals(ShadowToast.getTextOfLatestToast()) && privateModeActionEnabled(home, 1));
         assertTrue(master.isChecked());
-        master.performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> privateModeOnEnabled(home));
-        assertFalse(master.isChecked());
+        ((ViewGroup) home.findViewById(R.id.entity_details_status_all_actions_layout)).getChildAt(1).performClick();
+        waitFor(() -> privateModeActionEnabled(home, 0) && !master.isChecked());
     }
 
     @Test
@@ -215,9 +238,12 @@ public class EntityDetailTest {
         assertEquals(markers, googleMap.getMarkers().size());
     }
 
-    private static boolean privateModeOnEnabled(Activity detail) {
+    /**
+     * Whether the loaded Status tab enables "Activate private mode" (0) or "Deactivate private mode" (1).
+     */
+    private static boolean privateModeActionEnabled(Activity detail, int index) {
         ViewGroup actions = detail.findViewById(R.id.entity_details_status_all_actions_layout);
-        return actions.getChildCount() == 2 && actions.getChildAt(0).isEnabled()
+        return actions.getChildCount() == 2 && actions.getChildAt(index).isEnabled()
                 && detail.findViewById(R.id.entity_details_status_main_linear_layout).getVisibility() == View.VISIBLE;
     }
 

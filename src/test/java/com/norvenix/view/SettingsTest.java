@@ -1,11 +1,13 @@
 package com.norvenix.view;
 
 import static com.norvenix.view.AppDriver.drawer;
+import static com.norvenix.view.AppDriver.idle;
 import static com.norvenix.view.AppDriver.items;
 import static com.norvenix.view.AppDriver.login;
 import static com.norvenix.view.AppDriver.tapPreference;
 import static com.norvenix.view.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,11 +69,7 @@ public class SettingsTest {
     @Test
     public void autoRefreshRefreshesTheOpenList() throws Exception {
         Activity settings = settings("units");
-        tapPreference(settings, "settings_autoRefresh");
-        // "1 min"; the list would close itself through a post to its window that Robolectric never runs.
-        AlertDialog intervals = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(intervals).clickOnItem(1);
-        intervals.dismiss();
+        choose(settings, "settings_autoRefresh", 1); // "1 min"
         waitFor(() -> ((TelefleetApplication) settings.getApplication()).getAppComponent().preferencesHelper().storedAutoRefreshOccurs());
         Activity vehicles = drawer(settings, R.id.navigation_drawer_vehicles);
         assertEquals(AIRPORT, vanAddress(vehicles));
@@ -81,6 +79,28 @@ public class SettingsTest {
         // the timer that the choice of "1 min" started runs every 300 ms instead.
         AutoRefreshTimer.newInstance(settings, 0.005).startAutoRefreshTask();
         waitFor(() -> LEUVEN.equals(vanAddress(vehicles)));
+    }
+
+    @Test
+    public void notificationsStayOffWithoutWifi() throws Exception {
+        Activity settings = settings("units");
+        choose(settings, "settings_network", 1); // "Wi-Fi only", on Robolectric's mobile network
+
+        tapPreference(settings, "settings_notifications_enabled");
+        assertEquals(settings.getString(R.string.error_no_wifi), ShadowToast.getTextOfLatestToast());
+        assertFalse(((TelefleetApplication) settings.getApplication()).getAppComponent().preferencesHelper().storedNotificationsEnabled());
+    }
+
+    /**
+     * Taps the list preference and chooses the item; the list would close itself through a post to
+     * its window that Robolectric never runs.
+     */
+    private static void choose(Activity settings, String key, int item) {
+        tapPreference(settings, key);
+        AlertDialog items = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(items).clickOnItem(item);
+        items.dismiss();
+        idle();
     }
 
     /**

@@ -14,7 +14,7 @@ public interface AssociationDao {
     List<Association> findByEntity(Long entityId);
 
     /**
-     * The first association of the entity, or null.
+     * The driver of a vehicle (its first association), or null; a person has none.
      */
     Association findDriver(Long entityId);
 

@@ -126,9 +126,10 @@ public class EntityDetailPersonProfileActivity extends AbstractTelefleetActivity
     }
 
     /**
-     * The switch shows once the person's master mobile has answered.
+     * The switch shows once the person's master mobile has answered; the Status tab's private mode
+     * actions call this again when they end.
      */
-    private void loadPrivateMode() {
+    public void loadPrivateMode() {
         if (!networkService.isConnectedFollowingPreferences()) {
             return;
         }

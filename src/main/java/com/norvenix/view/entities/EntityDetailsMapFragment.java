@@ -255,7 +255,7 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
                     outOfPositionRange = true;
                 }
 
-                EntityStatusType newStatusType = EntityStatusType.getEntityStatusType(actual.getEntityStatus());
+                EntityStatusType newStatusType = EntityStatusType.convertStatusToEntityStatusType(actual.getEntityStatus());
                 int color = getContext().getResources().getColor(R.color.entity_status_black);
 
                 // A segment is drawn from the previous kept point only, so the first kept point

@@ -32,6 +32,7 @@ import com.norvenix.services.managers.VehicleManager;
 import com.norvenix.utils.TaskResultUtils;
 import com.norvenix.view.components.mask.LoadingMask;
 import com.norvenix.view.entities.AbstractEntityDetailsStatusFragment;
+import com.norvenix.view.entities.EntityDetailPersonProfileActivity;
 import com.norvenix.view.vehicles.VehicleDetailActivity;
 import com.norvenix.webservices.dto.DetailedActivitySummaryDto;
 import com.norvenix.webservices.dto.DetailedPositionDTO;
@@ -190,6 +191,9 @@ public class PersonDetailsStatusFragment extends AbstractEntityDetailsStatusFrag
                         Toast.makeText(getContext(), R.string.detail_entity_private_mode_enabled, Toast.LENGTH_SHORT).show();
                     }
                     prepareDownloadEntityDetails(selectedDate);
+                    if (getActivity() instanceof EntityDetailPersonProfileActivity) {
+                        ((EntityDetailPersonProfileActivity) getActivity()).loadPrivateMode();
+                    }
                 });
     }
 

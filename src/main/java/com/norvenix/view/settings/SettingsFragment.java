@@ -298,8 +298,8 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
         else if (preference.getKey().equals("settings_notifications_enabled")) {
             Boolean enabled = (Boolean)newValue;
             // Online without a stored push alias, the checkbox is set back and returning false
-            // rejects the change. Offline, the checkbox is set back and the no-connection message
-            // is shown.
+            // rejects the change. Offline, the checkbox is set back, the no-connection message is
+            // shown and the change is rejected too.
             if(networkService.isConnectedFollowingPreferences()){
                 if(preferencesHelper.storedPushAlias() == null){
                     ((CheckBoxPreference) preference).setChecked(!enabled);
@@ -309,6 +309,7 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
             }else{
                 ((CheckBoxPreference) preference).setChecked(!enabled);
                 networkService.displayNoConnectionMessage();
+                return false;
             }
         }
 

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import com.norvenix.domain.dao.AssociationDao;
 import com.norvenix.domain.model.Association;
 import com.norvenix.domain.tables.AssociationTable;
+import com.norvenix.domain.tables.EntityTable;
 import com.norvenix.internal.domain.library.internal.sqlite.builders.SQLiteUpdateQueryBuilder;
 
 import java.util.List;
@@ -46,8 +47,15 @@ public class AssociationDaoImpl extends AbstractDaoImpl<Association> implements 
         return select(AssociationTable.singleton(), new Selection().equal(AssociationTable.getColumnSlaveId(), entityId)).queryAll();
     }
 
+    /**
+     * A vehicle's associations are its drivers; a person's are vehicles, so a person has no driver.
+     */
     @Override
     public Association findDriver(Long entityId) {
+        if (select(EntityTable.singleton(), new Selection().equal(EntityTable.getColumnId(), entityId)
+                .equal(EntityTable.getColumnDiscriminator(), PersonDaoImpl.DISCRIMINATOR_PERSON)).count() > 0) {
+            return null;
+        }
         return select(AssociationTable.singleton(), new Selection().equal(AssociationTable.getColumnSlaveId(), entityId)).querySingle();
     }
 

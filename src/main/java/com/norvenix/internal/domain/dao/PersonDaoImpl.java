@@ -15,7 +15,7 @@ import com.norvenix.webservices.dto.PersonDTO;
 
 public class PersonDaoImpl extends AbstractEntityDaoImpl<Person, PersonDTO> implements PersonDao {
 
-    private static final int DISCRIMINATOR_PERSON = 2;
+    static final int DISCRIMINATOR_PERSON = 2;
 
     private final StateHelper stateHelper;
 

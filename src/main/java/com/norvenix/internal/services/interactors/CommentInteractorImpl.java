@@ -2,8 +2,10 @@ package com.norvenix.internal.services.interactors;
 
 import com.norvenix.services.interactors.CommentInteractor;
 import com.norvenix.webservices.api.RestCommentApi;
+import com.norvenix.webservices.api.Status;
 import com.norvenix.webservices.dto.activity.comment.ActivityCommentBodyDto;
 import com.norvenix.webservices.dto.activity.comment.ActivityCommentDto;
+import com.norvenix.webservices.responses.activity.comment.BaseActivityCommentResponse;
 
 import retrofit2.Retrofit;
 import rx.Observable;
@@ -21,12 +23,23 @@ public class CommentInteractorImpl extends DefaultInteractor<RestCommentApi> imp
 
     @Override
     public Observable<ActivityCommentDto> addComment(Long entityId, Long archiveId, String comment) {
-        return request(getApi().addComment(entityId, archiveId, body(comment))).map(response -> response.getResponse().getComment());
+        return request(getApi().addComment(entityId, archiveId, body(comment))).map(CommentInteractorImpl::comment);
     }
 
     @Override
     public Observable<ActivityCommentDto> updateComment(Long entityId, Long archiveId, Long commentId, String comment) {
-        return request(getApi().updateComment(entityId, archiveId, commentId, body(comment))).map(response -> response.getResponse().getComment());
+        return request(getApi().updateComment(entityId, archiveId, commentId, body(comment))).map(CommentInteractorImpl::comment);
+    }
+
+    /**
+     * The saved comment; a status other than 0 (the server refused it) fails the call.
+     */
+    private static ActivityCommentDto comment(BaseActivityCommentResponse response) {
+        Status status = response.getResponse().getStatus();
+        if (status != null && status.getCode() != 0) {
+            throw new IllegalStateException(status.getMessage());
+        }
+        return response.getResponse().getComment();
     }
 
     private static ActivityCommentBodyDto body(String comment) {

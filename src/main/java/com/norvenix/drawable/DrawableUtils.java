@@ -35,7 +35,7 @@ public class DrawableUtils {
 
     @Nullable
     public static Drawable setTint(Drawable src, @ColorInt int tintColor) {
-        DrawableCompat.setTint(src, tintColor);
+        DrawableCompat.setTint(src.mutate(), tintColor);
         // mutate() gives this drawable its own state, so the tint does not spread to other
         // drawables loaded from the same resource.
         Drawable wrappedDrawable = DrawableCompat.wrap(src.mutate());

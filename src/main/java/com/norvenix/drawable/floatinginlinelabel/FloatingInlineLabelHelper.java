@@ -94,9 +94,9 @@ class FloatingInlineLabelHelper {
             mLabelColor = styled.getResourceId(2, ThemeUtils.getThemedResId(mContext, android.R.attr.textColorSecondary));
             mLabelSize = styled.getDimension(3, 0);
 
-            // Only API level 26 takes the themed colorError; every other level uses the app's own
+            // API level 26 and newer take the themed colorError; older levels use the app's own
             // error color.
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mErrorTextColor = ThemeUtils.getThemedResId(mContext, android.R.attr.colorError);
             } else {
                 mErrorTextColor = R.color.textColorError;
@@ -294,7 +294,8 @@ class FloatingInlineLabelHelper {
      */
     void setError(CharSequence error) {
         mTextView.setText(error);
-        setTextColor(mErrorTextColor);
+        updateTextVisibility(error);
+        setTextColor(mTextView, mErrorTextColor);
         hasError = true;
     }
 
@@ -302,6 +303,7 @@ class FloatingInlineLabelHelper {
         // Does nothing without a prior setError, so text shown normally is left alone.
         if (hasError) {
             mTextView.setText(mText);
+            updateTextVisibility(mText);
             setTextColor(mTextColor);
             hasError = false;
         }

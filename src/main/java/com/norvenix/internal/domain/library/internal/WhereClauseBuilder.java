@@ -41,7 +41,6 @@ public class WhereClauseBuilder {
 
     public WhereClauseBuilder open_parenthesis() throws DatabaseException {
         if (this.whereClause == null ) throw new DatabaseException("You must call where() first !");
-        if (this.whereClause.length() == 0) throw new DatabaseException("You must call clause() before open_parenthesis() !");
         this.whereClause.append(" ( ");
         return this;
     }

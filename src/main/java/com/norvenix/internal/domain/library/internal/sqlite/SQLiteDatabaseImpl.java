@@ -106,7 +106,7 @@ public class SQLiteDatabaseImpl<T extends AbstractEntity> extends AbstractDataba
 
     @Override
     public int count(SelectQueryBuilder<T> builder) {
-        String counted = builder.getColumns() == null ? "*" : (builder.isDistinct() ? "DISTINCT " : "") + builder.getColumns()[0];
+        String counted = builder.getColumns() == null ? "*" : (builder.isDistinct() ? "DISTINCT " : "") + quote(builder.getColumns()[0]);
         Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT COUNT(" + counted + ") FROM "
                 + quote(builder.getTable().getTableName()) + where(builder.getWhere()), selectionArgs);
         try {

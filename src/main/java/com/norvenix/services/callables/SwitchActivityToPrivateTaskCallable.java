@@ -8,6 +8,9 @@ import com.norvenix.exceptions.FailureException;
 import com.norvenix.services.managers.DetailedActivityManager;
 import com.norvenix.webservices.responses.BasePrivateActivityManagementResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -47,16 +50,16 @@ public class SwitchActivityToPrivateTaskCallable extends AbstractTaskCallable {
     public TaskResult call() throws Exception {
         String URL = Constants.WEBSERVICES_URL;
         String id = String.valueOf(entityId);
-        // joda DateTime.toString() gives ISO 8601 with milliseconds and zone offset, appended to
-        // the query string as it is
-        String from = dateFrom.toString();
-        String to = dateTo.toString();
+        // joda DateTime.toString() gives ISO 8601 with milliseconds and zone offset, form-encoded
+        // before it is appended to the query string
+        String from = URLEncoder.encode(dateFrom.toString(), "UTF-8");
+        String to = URLEncoder.encode(dateTo.toString(), "UTF-8");
 
         RestTemplate restTemplate = httpRequestService.buildRestTemplate();
         // path ends with the entity id and the two dates go as query parameters; credentials
         // travel only in the login headers
         ResponseEntity<BasePrivateActivityManagementResponse> response = restTemplate.exchange(
-                URL + "private/activity/switch/to/private/" + id + "?dateFrom=" + from + "&dateTo=" + to,
+                URI.create(URL + "private/activity/switch/to/private/" + id + "?dateFrom=" + from + "&dateTo=" + to),
                 HttpMethod.GET,
                 new HttpEntity<Object>(httpRequestService.getLoginHeaders(user, password)),
                 BasePrivateActivityManagementResponse.class);

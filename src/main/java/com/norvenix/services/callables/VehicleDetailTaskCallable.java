@@ -30,8 +30,8 @@ public class VehicleDetailTaskCallable extends AbstractTaskCallable {
     private Long entityId;
     private DateTime dateFrom;
     /**
-     * canBuild() does not check this, but call() dereferences it whenever the server returns a
-     * unit, so callers must supply it
+     * canBuild() does not check this; call() only uses it when it is set, dateFrom is set and
+     * the server returns a unit
      */
     private EntityStatusSummary entityStatusSummary;
 
@@ -78,8 +78,8 @@ public class VehicleDetailTaskCallable extends AbstractTaskCallable {
         // the entity is stored as returned, even when it is null
         vehicleManager.add(entityId, entity);
 
-        // the summary is only updated when a unit came back
-        if (null != entity)
+        // the summary is only updated when it was requested, a unit came back and a target was supplied
+        if (withSummary && null != entity && null != entityStatusSummary)
             entityStatusSummary.updateSummary(entity.getSummary());
 
         // reports success whether or not a unit was found; only exceptions from exchange stop it

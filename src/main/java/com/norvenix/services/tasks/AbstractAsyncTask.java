@@ -53,7 +53,7 @@ public abstract class AbstractAsyncTask extends AsyncTask<Void, TaskResult, Task
             return onCall();
         } catch (Exception e) {
             onException(e);
-            throw new RuntimeException(e);
+            return null;
         }
     }
 
@@ -61,6 +61,9 @@ public abstract class AbstractAsyncTask extends AsyncTask<Void, TaskResult, Task
     protected void onPostExecute(TaskResult result) {
 
         super.onPostExecute(result);
+        if (result == null) {
+            return;
+        }
         // Only TaskResult.ERROR counts as failure; every other value goes to onTaskSuccess.
         if (result.equals(TaskResult.ERROR)) {
             onTaskFailed(result);

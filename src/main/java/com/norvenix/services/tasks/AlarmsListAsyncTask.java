@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.joda.time.DateTime;
 
@@ -45,7 +46,7 @@ public class AlarmsListAsyncTask extends AbstractAsyncTask {
     TaskResult onCall() throws Exception {
         String user = preferencesHelper.storedUser();
         String password = preferencesHelper.storedPassword();
-        ExecutorService executorService;
+        ExecutorService executorService = null;
         AlarmsListTaskCallable alarmsListTaskCallable =
                 (AlarmsListTaskCallable) AlarmsListTaskCallable.with()
                         .context(mContext)
@@ -62,22 +63,33 @@ public class AlarmsListAsyncTask extends AbstractAsyncTask {
 
         // A first request loads alarms and alarm types in parallel, one thread each. Later
         // requests fetch only the alarm list.
-        if (isFirstRequest) {
-            executorService = Executors.newFixedThreadPool(2);
-            List<Callable<TaskResult>> taskList = new ArrayList<>();
-            taskList.add(alarmsListTaskCallable);
-            taskList.add(alarmTypesTaskCallable);
-            executorService.invokeAll(taskList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
+        try {
+            if (isFirstRequest) {
+                executorService = Executors.newFixedThreadPool(2);
+                List<Callable<TaskResult>> taskList = new ArrayList<>();
+                taskList.add(alarmsListTaskCallable);
+                taskList.add(alarmTypesTaskCallable);
+                for (Future<TaskResult> future
+                        : executorService.invokeAll(taskList, REQUEST_TIME_OUT, TimeUnit.SECONDS)) {
+                    if (future.isCancelled()) {
+                        throw new TimeoutException();
+                    }
+                    future.get();
+                }
 
-        } else {
-            executorService = Executors.newSingleThreadExecutor();
-            Future<TaskResult> alarmsListTaskResultFuture =
-                    executorService.submit(alarmsListTaskCallable);
-            // Blocks until the call finishes. A timeout surfaces as TimeoutException and a
-            // callable failure as ExecutionException; onException maps both.
-            alarmsListTaskResultFuture.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
+            } else {
+                executorService = Executors.newSingleThreadExecutor();
+                Future<TaskResult> alarmsListTaskResultFuture =
+                        executorService.submit(alarmsListTaskCallable);
+                // Blocks until the call finishes. A timeout surfaces as TimeoutException and a
+                // callable failure as ExecutionException; onException maps both.
+                alarmsListTaskResultFuture.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
+            }
+        } finally {
+            if (executorService != null) {
+                executorService.shutdown();
+            }
         }
-        executorService.shutdown();
         return TaskResult.OK;
     }
 

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -105,8 +106,15 @@ public class AutoRefreshAsyncTask extends AbstractAsyncTask {
         }
         // The pool is never empty: the groups callable is always in the list.
         ExecutorService executorService = Executors.newFixedThreadPool(numberOfThreads);
-        executorService.invokeAll(taskList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
+        List<Future<TaskResult>> futures =
+                executorService.invokeAll(taskList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
         executorService.shutdown();
+        for (Future<TaskResult> future : futures) {
+            TaskResult result = future.get();
+            if (!TaskResult.OK.equals(result)) {
+                return result;
+            }
+        }
         return TaskResult.OK;
     }
 

@@ -80,8 +80,12 @@ public class EntityDetailsTimelineAsyncTask extends AbstractAsyncTask {
                 executorService.submit(detailedActivitiesTaskCallable);
         // A timeout raises TimeoutException and a callable failure ExecutionException. onException
         // maps both to a TaskResult.
-        detailedActivitiesTaskResultFuture.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
-        executorService.shutdown();
+        try {
+            detailedActivitiesTaskResultFuture.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
+        } finally {
+            detailedActivitiesTaskResultFuture.cancel(true);
+            executorService.shutdown();
+        }
         return TaskResult.OK;
     }
 

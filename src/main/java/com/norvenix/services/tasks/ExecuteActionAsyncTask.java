@@ -55,9 +55,11 @@ public class ExecuteActionAsyncTask extends AbstractAsyncTask {
         // Blocks for at most 100000 seconds, about 27.8 hours. A timeout, an interrupt or an
         // exception from the callable propagates out of onCall. Otherwise OK is returned and the
         // callable's own TaskResult is not examined.
-        future.get(100000L, TimeUnit.SECONDS);
-
-        executors.shutdown();
+        try {
+            future.get(100000L, TimeUnit.SECONDS);
+        } finally {
+            executors.shutdown();
+        }
         return TaskResult.OK;
     }
 

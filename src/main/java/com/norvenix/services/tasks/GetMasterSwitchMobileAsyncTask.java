@@ -69,9 +69,11 @@ public class GetMasterSwitchMobileAsyncTask extends AbstractAsyncTask {
         Future<TaskResult> future = executors.submit(eventGetMasterSwitchMobileTask);
         // Waits up to 100000 seconds, roughly 27.8 hours. An exception or timeout leaves onCall by
         // throwing. A normal return always yields OK and the callable's result is discarded.
-        future.get(100000L, TimeUnit.SECONDS);
-
-        executors.shutdown();
+        try {
+            future.get(100000L, TimeUnit.SECONDS);
+        } finally {
+            executors.shutdown();
+        }
         return TaskResult.OK;
     }
 

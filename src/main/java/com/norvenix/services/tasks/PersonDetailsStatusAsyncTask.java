@@ -81,9 +81,11 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
         // invokeAll returns once both callables finish or 100000 seconds (about 27.8 hours) pass,
         // and any callable still running is cancelled. Exceptions inside the callables stay in the
         // returned futures, which are not kept, so the outcome is read from hasSucceeded below.
-        executors.invokeAll(callablesList, 100000, TimeUnit.SECONDS);
-
-        executors.shutdown();
+        try {
+            executors.invokeAll(callablesList, 100000, TimeUnit.SECONDS);
+        } finally {
+            executors.shutdown();
+        }
 
         // OK only when both callables report success. A single failure gives ERROR.
         return personDetailTaskCallable.hasSucceeded() &&

@@ -55,9 +55,11 @@ public class PersonLightInfoAsyncTask extends AbstractAsyncTask {
         // Waits at most 100000 seconds, about 27.8 hours. A failing callable or a timeout surfaces
         // as an exception from get. If get returns, OK is returned whatever value the callable
         // produced.
-        future.get(100000L, TimeUnit.SECONDS);
-
-        executors.shutdown();
+        try {
+            future.get(100000L, TimeUnit.SECONDS);
+        } finally {
+            executors.shutdown();
+        }
 
         return TaskResult.OK;
     }

@@ -64,15 +64,23 @@ public class PersonsListAsyncTask extends AbstractAsyncTask {
             List<Callable<TaskResult>> allCallables = new ArrayList<>();
             allCallables.add(personsListTaskCallable);
             allCallables.add(groupsListTaskCallable);
-            // invokeAll keeps callable exceptions inside the returned futures, which are not read,
-            // so on this path only an interrupt leaves onCall. Callables still unfinished after
-            // 100000 seconds are cancelled.
-            executors.invokeAll(allCallables, 100000L, TimeUnit.SECONDS);
+            // invokeAll keeps callable exceptions inside the returned futures; reading them throws
+            // a callable failure out of onCall. Callables still unfinished after 100000 seconds are
+            // cancelled, and reading a cancelled future throws as well.
+            List<Future<TaskResult>> futures = executors.invokeAll(allCallables, 100000L, TimeUnit.SECONDS);
+            executors.shutdown();
+            for (Future<TaskResult> future : futures) {
+                future.get();
+            }
         } else {
             executors = Executors.newSingleThreadExecutor();
             Future<TaskResult> personsFuture = executors.submit(personsListTaskCallable);
             // On this path a callable failure or a timeout is thrown out of get and leaves onCall.
-            personsFuture.get(100000L, TimeUnit.SECONDS);
+            try {
+                personsFuture.get(100000L, TimeUnit.SECONDS);
+            } finally {
+                executors.shutdown();
+            }
         }
 
         executors.shutdown();

@@ -85,8 +85,11 @@ public class PositionsAsyncTask extends AbstractAsyncTask {
         // Only completion matters here, and the returned value is discarded. An exception from the
         // callable, or the timeout, leaves onCall through get. Reaching the return always means
         // OK. 100000 seconds is about 27.8 hours.
-        future.get(100000, TimeUnit.SECONDS);
-        executor.shutdown();
+        try {
+            future.get(100000, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
 
         return TaskResult.OK;
     }

@@ -61,7 +61,6 @@ public class SwitchActivityToPrivateAsyncTask extends AbstractAsyncTask {
 
         String user = preferencesHelper.storedUser();
         String password = preferencesHelper.storedPassword();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
 
         AbstractTaskCallable switchActivityToPrivateTaskCallable;
 
@@ -113,8 +112,12 @@ public class SwitchActivityToPrivateAsyncTask extends AbstractAsyncTask {
         // Blocks until every callable ends or the timeout passes; anything still running then is
         // cancelled. Exceptions thrown inside the callables stay in the returned futures, so the
         // outcome is read through hasSucceeded instead.
-        executor.invokeAll(callables, 100000, TimeUnit.SECONDS);
-        executor.shutdown();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            executor.invokeAll(callables, 100000, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
 
         // Only the activity switch decides the result. A failed or skipped master state change
         // still gives OK.

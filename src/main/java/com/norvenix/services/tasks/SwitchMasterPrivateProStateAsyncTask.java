@@ -60,8 +60,11 @@ public class SwitchMasterPrivateProStateAsyncTask extends AbstractAsyncTask {
         Future<?> future = executor.submit(switchMasterPrivateProStateTaskCallable);
         // The returned value is discarded. An exception from the callable, or the timeout of
         // 100000 seconds, leaves onCall here. Otherwise OK is returned.
-        future.get(100000, TimeUnit.SECONDS);
-        executor.shutdown();
+        try {
+            future.get(100000, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
 
         return TaskResult.OK;
     }

@@ -47,8 +47,11 @@ public class VehicleLightInfoAsyncTask extends AbstractAsyncTask {
         // get() rethrows a failure of the callable wrapped in ExecutionException, or throws
         // TimeoutException after 100000 s; either leaves onCall by exception. The returned value
         // itself is discarded.
-        future.get(100000, TimeUnit.SECONDS);
-        taskPool.shutdown();
+        try {
+            future.get(100000, TimeUnit.SECONDS);
+        } finally {
+            taskPool.shutdown();
+        }
 
         // OK is returned whenever get() completed normally; there is no ERROR path inside this
         // method.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 @Deprecated
@@ -45,28 +46,35 @@ public class VehiclesListAsyncTask extends AbstractAsyncTask {
         final GroupsListTaskCallable groupsListTaskCall = (GroupsListTaskCallable)
                 GroupsListTaskCallable.with().context(mContext).user(user).password(password).build();
 
-        ExecutorService taskPool;
+        ExecutorService taskPool = null;
         // On the first request groups and vehicles load in parallel on two threads; later requests
         // reload only the vehicles.
-        if (isFirstRequest) {
-            // The first request also loads the groups, in parallel with the vehicles
-            taskPool = Executors.newFixedThreadPool(2);
+        try {
+            if (isFirstRequest) {
+                // The first request also loads the groups, in parallel with the vehicles
+                taskPool = Executors.newFixedThreadPool(2);
 
-            final List callList = new ArrayList<>();
-            callList.add(vehicleListTaskCall);
-            callList.add(groupsListTaskCall);
-            // invokeAll does not rethrow failures of either callable, so on the first request OK
-            // is returned whatever they did, waiting at most 100000 s.
-            taskPool.invokeAll(callList, 100000, TimeUnit.SECONDS);
-        } else {
-            taskPool = Executors.newSingleThreadExecutor();
-            // Unlike the first-request branch, get() rethrows a vehicle-list failure (as
-            // ExecutionException) or a TimeoutException, ending onCall by exception.
-            taskPool.submit(vehicleListTaskCall).get(100000, TimeUnit.SECONDS);
+                final List callList = new ArrayList<>();
+                callList.add(vehicleListTaskCall);
+                callList.add(groupsListTaskCall);
+                // invokeAll does not rethrow failures of either callable, so each future is checked
+                // with get(), waiting at most 100000 s.
+                final List<Future> futures = taskPool.invokeAll(callList, 100000, TimeUnit.SECONDS);
+                for (Future future : futures) {
+                    future.get();
+                }
+            } else {
+                taskPool = Executors.newSingleThreadExecutor();
+                // Like the first-request branch, get() rethrows a vehicle-list failure (as
+                // ExecutionException) or a TimeoutException, ending onCall by exception.
+                taskPool.submit(vehicleListTaskCall).get(100000, TimeUnit.SECONDS);
+            }
+        } finally {
+            // Runs whether or not either branch threw.
+            if (taskPool != null) {
+                taskPool.shutdown();
+            }
         }
-
-        // Reached only when neither branch threw.
-        taskPool.shutdown();
         return TaskResult.OK;
     }
 

@@ -22,7 +22,9 @@ public class ThemeUtils {
 
         TypedArray typedArray = theme.obtainStyledAttributes(new int[]{ attr});
 
-        return typedArray.getResourceId(0, DEFAULT_RES_ID);
+        int resId = typedArray.getResourceId(0, DEFAULT_RES_ID);
+        typedArray.recycle();
+        return resId;
     }
 
     public static int getThemedResId(Context c, int attr) {

@@ -183,6 +183,7 @@ public class LoginActivity extends AppCompatActivity {
 
         TypedArray typedArray = ThemeUtils.getThemeAttributesArray(this, R.attr.isLight);
         boolean lightTheme = typedArray.getBoolean(0, false);
+        typedArray.recycle();
 
         setup(lightTheme);
 
@@ -507,6 +508,7 @@ public class LoginActivity extends AppCompatActivity {
                                 onPersonLightInfoTaskDoneTaskSuccess();
                             });
         } else {
+            loginAnimationHelper.showForm();
             networkService.displayNoConnectionMessage();
         }
     }

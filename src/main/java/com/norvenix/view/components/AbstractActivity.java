@@ -56,6 +56,7 @@ public abstract class AbstractActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.e(TAG, "Screen set-up failed", e);
             FirebaseCrashlytics.getInstance().recordException(e);
+            finish();
         }
     }
 

@@ -125,7 +125,7 @@ public abstract class AbstractMapFragment extends AbstractFragment implements On
 
     private boolean hasLocationPermission() {
         return checkPermissionsService.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                && checkPermissionsService.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+                || checkPermissionsService.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /**

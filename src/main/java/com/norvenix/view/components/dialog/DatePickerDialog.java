@@ -60,6 +60,7 @@ public class DatePickerDialog extends DialogFragment {
 
         // Back and outside touches do not close it; only the two buttons do.
         dialog.setCancelable(false);
+        dialog.setTitle(title);
         if (maxDate != null) {
             // Keeps maxDate's year, month and day but takes the current time of day. The millis
             // passed to the picker therefore change with the clock.

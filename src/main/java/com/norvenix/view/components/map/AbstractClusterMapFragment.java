@@ -226,8 +226,6 @@ public abstract class AbstractClusterMapFragment extends AbstractFragment implem
 
                 Bitmap icon = mIconGenerator.makeIcon();
                 markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon));
-
-                icon.recycle();
             } catch (OutOfMemoryError e) {
                 // If building the bitmap runs out of memory, the plain resource icon is used and
                 // the name is not shown.

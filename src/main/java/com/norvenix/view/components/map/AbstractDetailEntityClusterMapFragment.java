@@ -93,7 +93,11 @@ public abstract class AbstractDetailEntityClusterMapFragment extends AbstractFra
 
         // The maps library throws SecurityException here unless location permission has been
         // granted.
-        this.googleMap.setMyLocationEnabled(true);
+        try {
+            this.googleMap.setMyLocationEnabled(true);
+        } catch (SecurityException e) {
+            Log.d(TAG, "Location permission not granted, my-location layer stays off");
+        }
 
         // Position the map.
         LatLng location = getLocationForMap();
@@ -119,6 +123,9 @@ public abstract class AbstractDetailEntityClusterMapFragment extends AbstractFra
         zoomToShowAllPositions(getEntitiesForZoom());
 
         this.mapStyleHelper.setMapStyle(mapType);
+
+        // Rebuild the menu now that the style helper exists.
+        getActivity().invalidateOptionsMenu();
 
     }
 
@@ -162,8 +169,11 @@ public abstract class AbstractDetailEntityClusterMapFragment extends AbstractFra
 
             Log.d(TAG, "The LatLngBounds object doesn't own points to build a rectangle for the extent zoom");
 
-            // On an empty list, centre on the start location at the map's minimum zoom.
-            this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(getLocationForMap(), this.googleMap.getMinZoomLevel()));
+            // On an empty list, centre on the start location, if any, at the map's minimum zoom.
+            LatLng location = getLocationForMap();
+            if (location != null) {
+                this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, this.googleMap.getMinZoomLevel()));
+            }
 
         }
     }
@@ -238,7 +248,7 @@ public abstract class AbstractDetailEntityClusterMapFragment extends AbstractFra
 
         // Map types super listener.
         // Inflate the menu resource
-        if (this.mapStyleHelper.hasMapStyle()) {
+        if (this.mapStyleHelper != null && this.mapStyleHelper.hasMapStyle()) {
             menuInflater.inflate(R.menu.entities_map_stylized_menu, menu);
         } else {
             menuInflater.inflate(R.menu.entities_map_menu, menu);

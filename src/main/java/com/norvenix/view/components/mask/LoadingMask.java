@@ -79,6 +79,9 @@ public class LoadingMask extends Dialog{
      * Cria e retorna a instancia do Mask.
      */
     public static LoadingMask newInstance(final Context context) {
+        if (mask != null && mask.context != context) {
+            mask.hide();
+        }
         if (mask == null) {
             mask = new LoadingMask(context);
         }

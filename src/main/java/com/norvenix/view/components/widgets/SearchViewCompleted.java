@@ -100,14 +100,18 @@ public class SearchViewCompleted implements
      */
     @Override
     public boolean onQueryTextSubmit(final String query) {
-        this.searchViewCallback.onSearchQueryTextSubmit(query);
+        if(this.searchViewCallback != null) {
+            this.searchViewCallback.onSearchQueryTextSubmit(query);
+        }
         this.searchMenuItem.collapseActionView();
         return true;
     }
 
     @Override
     public boolean onQueryTextChange(final String newText) {
-        this.searchViewCallback.onSearchQueryTextChange(newText);
+        if(this.searchViewCallback != null) {
+            this.searchViewCallback.onSearchQueryTextChange(newText);
+        }
         return true;
     }
 
@@ -116,7 +120,9 @@ public class SearchViewCompleted implements
      */
     @Override
     public boolean onMenuItemClick(final MenuItem item) {
-        this.searchViewCallback.onSearchMenuClick(item);
+        if(this.searchViewCallback != null) {
+            this.searchViewCallback.onSearchMenuClick(item);
+        }
         item.expandActionView();
         return true;
     }
@@ -126,7 +132,9 @@ public class SearchViewCompleted implements
      */
     @Override
     public boolean onMenuItemActionExpand(final MenuItem item) {
-        this.searchViewCallback.onSearchViewExpanded(item);
+        if(this.searchViewCallback != null) {
+            this.searchViewCallback.onSearchViewExpanded(item);
+        }
         return true;
     }
 
@@ -135,7 +143,9 @@ public class SearchViewCompleted implements
      */
     @Override
     public boolean onMenuItemActionCollapse(final MenuItem item) {
-        this.searchViewCallback.onSearchViewCollapsed(item);
+        if(this.searchViewCallback != null) {
+            this.searchViewCallback.onSearchViewCollapsed(item);
+        }
         return true;
     }
 

@@ -131,7 +131,9 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
                             //Add a stop marker and keep the color of the previous status
                             addMarkerOnTheMap(mClusterManager, positionActivity, MARKER_STOP_RESOURCE);
                             // A stop segment takes the color of the status before it.
-                            colorLine = previousStatus.getColorId(getContext());
+                            if (previousStatus != null) {
+                                colorLine = previousStatus.getColorId(getContext());
+                            }
 
                         }
                         if (activity == null || isTheInt) {

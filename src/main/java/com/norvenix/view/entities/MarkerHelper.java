@@ -107,8 +107,8 @@ public class MarkerHelper {
             title = title + positionActivity.getGpsDate().toString("dd/MM/yyyy HH:mm:ss");
         }
         return new EntityMarker().setTitle(title)
-                .setAddress(positionActivity.getPosition()
-                        .toString());
+                .setAddress(positionActivity.getPosition() != null ? positionActivity.getPosition()
+                        .toString() : "");
     }
 
 }

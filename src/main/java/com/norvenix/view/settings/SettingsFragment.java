@@ -46,6 +46,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -70,6 +71,8 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
     private CheckBoxPreference notificationsPreference;
 
     private CheckBoxPreference advancedActivityPreference;
+
+    private Subscription refreshSubscription;
 
     @Inject
     PreferencesHelper preferencesHelper;
@@ -234,7 +237,7 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
 
         // zip emits once all five lists arrive. An error from any source goes to the error
         // callback and nothing is stored. Fetching runs on a new thread.
-        Observable.zip(groupInteractor.getGroups().toList(), vehiclesObservable.toList(), personsObservable.toList(), alarmsObservable.toList(), alarmTypeObservable.toList(), new Func5<List<GroupDTO>, List<TransportationEntityDTO>, List<PersonDTO>, List<AlarmDTO>, List<AlarmTypeDTO>, AutoRefreshContext>() {
+        refreshSubscription = Observable.zip(groupInteractor.getGroups().toList(), vehiclesObservable.toList(), personsObservable.toList(), alarmsObservable.toList(), alarmTypeObservable.toList(), new Func5<List<GroupDTO>, List<TransportationEntityDTO>, List<PersonDTO>, List<AlarmDTO>, List<AlarmTypeDTO>, AutoRefreshContext>() {
             @Override
             public AutoRefreshContext call(List<GroupDTO> groupDTOs, List<TransportationEntityDTO> vehicleDTOs, List<PersonDTO> personDTOs, List<AlarmDTO> alarmDTOs, List<AlarmTypeDTO> alarmTypeDTOs) {
                 return new AutoRefreshContext() //
@@ -327,6 +330,14 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
     public void onAutoRefreshTaskFailed(TaskResult taskResult) {
         Toast.makeText(getActivity(), taskResult.getResourceTextId(), Toast.LENGTH_SHORT).show();
         LoadingMask.newInstance(getActivity()).hide();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (refreshSubscription != null) {
+            refreshSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
 }

@@ -54,6 +54,7 @@ import javax.inject.Inject;
 import org.joda.time.DateTime;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -83,6 +84,7 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
     private Long selectedAssociationId;
     private Long selectedActionId;
     private String selectedAssociationName;
+    private Subscription detailsSubscription;
     /**
      * Injected fields stay package-private so the members injector in this package can assign them
      * directly. Making them private breaks injection.
@@ -257,7 +259,7 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
             Observable<TransportationEntityDTO> transportationEntityDTOObservable = vehicleDetailInteractor.getInfo(selectedVehicleId, selectedDate.withTimeAtStartOfDay());
             // zip emits only when every source emits. An empty position stream is therefore
             // replaced by a blank DTO so the actions and vehicle info are still delivered.
-            Observable.zip(actionDTOObservable, transportationEntityDTOObservable, detailedPositionDTOObservable.switchIfEmpty(Observable.just(new DetailedPositionDTO())), new Func3<List<ActionDTO>, TransportationEntityDTO, DetailedPositionDTO, VehicleDetailResponseContext>() {
+            detailsSubscription = Observable.zip(actionDTOObservable, transportationEntityDTOObservable, detailedPositionDTOObservable.switchIfEmpty(Observable.just(new DetailedPositionDTO())), new Func3<List<ActionDTO>, TransportationEntityDTO, DetailedPositionDTO, VehicleDetailResponseContext>() {
                 @Override
                 public VehicleDetailResponseContext call(List<ActionDTO> actionDTOs, TransportationEntityDTO transportationEntityDTO, DetailedPositionDTO detailedPositionDTO) {
                     VehicleDetailResponseContext vehicleDetailResponseContext = new VehicleDetailResponseContext();
@@ -352,9 +354,20 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
     }
 
     public void onVehicleDetailsStatusTaskFailed(TaskResult taskResult) {
+        if (getContext() == null) {
+            return;
+        }
         Toast.makeText(getContext(), taskResult.getResourceTextId(), Toast.LENGTH_SHORT)
                 .show();
         hideProgressBar();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (detailsSubscription != null) {
+            detailsSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -293,8 +293,8 @@ public abstract class AbstractClusterMapFragment extends AbstractFragment implem
     }
 
     private void enableCurrentLocation() {
-        // Both fine and coarse permission are required.
-        if (checkPermissionsService.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) && checkPermissionsService.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        // Either fine or coarse permission is enough.
+        if (checkPermissionsService.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) || checkPermissionsService.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             googleMap.setMyLocationEnabled(true);
         }
     }

@@ -47,14 +47,27 @@ public class PersonDetailMapActivity extends AbstractBackActivity implements Dat
     @Override
     protected void initComponent(Bundle savedInstanceState) throws Exception {
         super.initComponent(savedInstanceState);
-        selectedDate = (DateTime) getIntent().getSerializableExtra("selectedDate");
+        selectedDate = savedInstanceState != null && savedInstanceState.containsKey("selectedDate")
+                ? (DateTime) savedInstanceState.getSerializable("selectedDate")
+                : (DateTime) getIntent().getSerializableExtra("selectedDate");
         Person person = (Person) personManager.findUnique(getIntent().getLongExtra("entityId", -1L), false);
         getSupportActionBar().setTitle(person != null ? person.getName() : getIntent().getStringExtra("entityName"));
         getSupportActionBar().setSubtitle(DateUtils.formatDate(selectedDate, DateUtils.DATE_FORMAT));
 
         mapFragment = new PersonDetailsMapFragment();
-        mapFragment.setArguments(getIntent().getExtras());
+        Bundle arguments = getIntent().getExtras();
+        if (savedInstanceState != null && arguments != null) {
+            arguments = new Bundle(arguments);
+            arguments.putSerializable("selectedDate", selectedDate);
+        }
+        mapFragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.act_map_main_layout, mapFragment).commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("selectedDate", selectedDate);
     }
 
     @Override

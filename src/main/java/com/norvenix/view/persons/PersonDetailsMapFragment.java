@@ -93,6 +93,9 @@ public class PersonDetailsMapFragment extends EntityDetailsMapFragment {
         selectedDate = date;
         if (!networkService.isConnectedFollowingPreferences()) {
             networkService.displayNoConnectionMessage();
+            if (googleMap != null) {
+                refreshPositionsOnMap(null);
+            }
             return;
         }
         DateTime dayStart = date.withTimeAtStartOfDay();
@@ -103,6 +106,9 @@ public class PersonDetailsMapFragment extends EntityDetailsMapFragment {
                 }, throwable -> {
                     if (getContext() != null) {
                         Toast.makeText(getContext(), TaskResultUtils.getTaskResult(throwable).getResourceTextId(), Toast.LENGTH_SHORT).show();
+                    }
+                    if (googleMap != null) {
+                        refreshPositionsOnMap(null);
                     }
                 }, () -> {
                     // Before the map is ready, onMapReady draws the stored positions.

@@ -9,6 +9,8 @@ import com.norvenix.services.managers.AlarmManager;
 import com.norvenix.webservices.dto.AlarmDTO;
 import com.norvenix.webservices.responses.BaseAlarmsResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -83,12 +85,12 @@ public class AlarmsListTaskCallable extends AbstractTaskCallable {
         // At most 1000 alarms, as the lists of persons and vehicles.
         StringBuilder url = new StringBuilder(Constants.WEBSERVICES_URL).append("alarms?limit=1000");
         if (dateFrom != null) {
-            url.append("&dateFrom=").append(dateFrom.toString());
+            url.append("&dateFrom=").append(URLEncoder.encode(dateFrom.toString(), "UTF-8"));
         }
 
         List<AlarmDTO> alarms = httpRequestService
                 .buildRestTemplate()
-                .exchange(url.toString(), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(user, password)), BaseAlarmsResponse.class)
+                .exchange(URI.create(url.toString()), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(user, password)), BaseAlarmsResponse.class)
                 .getBody()
                 .getResponse()
                 .getAlarms();

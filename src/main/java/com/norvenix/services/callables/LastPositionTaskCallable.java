@@ -11,6 +11,8 @@ import com.norvenix.webservices.dto.DetailedEntityPositionDTO;
 import com.norvenix.webservices.dto.DetailedPositionDTO;
 import com.norvenix.webservices.responses.BaseDetailedPositionResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -101,11 +103,11 @@ public class LastPositionTaskCallable extends AbstractTaskCallable {
     @Override
     public TaskResult call() throws Exception {
         // The server keeps the newest positions up to the limit, so limit=1 is the last one.
-        String url = Constants.WEBSERVICES_URL + "positions/" + entityId + "?dateTo=" + dateFrom.withTimeAtStartOfDay().plusDays(1).toString() + "&limit=1";
+        String url = Constants.WEBSERVICES_URL + "positions/" + entityId + "?dateTo=" + URLEncoder.encode(dateFrom.withTimeAtStartOfDay().plusDays(1).toString(), "UTF-8") + "&limit=1";
 
         DetailedEntityPositionDTO entity = httpRequestService
                 .buildRestTemplate()
-                .exchange(url, HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(user, password)), BaseDetailedPositionResponse.class)
+                .exchange(URI.create(url), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(user, password)), BaseDetailedPositionResponse.class)
                 .getBody()
                 .getResponse()
                 .getEntity();

@@ -10,6 +10,9 @@ import com.norvenix.services.managers.PersonManager;
 import com.norvenix.webservices.dto.PersonDTO;
 import com.norvenix.webservices.responses.BasePersonsResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -136,12 +139,12 @@ public class PersonDetailTaskCallable extends AbstractTaskCallable {
         if ( dateFrom != null ) {
             // The time is cut back to the start of the day in dateFrom's own zone, so any time on
             // the same date sends the same query. toString() gives the ISO 8601 form.
-            url.append("?dateFrom=").append(dateFrom.withTimeAtStartOfDay().toString());
+            url.append("?dateFrom=").append(URLEncoder.encode(dateFrom.withTimeAtStartOfDay().toString(), "UTF-8"));
         }
 
         PersonDTO person = httpRequestService
                 .buildRestTemplate()
-                .exchange(url.toString(), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BasePersonsResponse.class)
+                .exchange(URI.create(url.toString()), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BasePersonsResponse.class)
                 .getBody()
                 .getResponse()
                 .getPerson();

@@ -9,6 +9,9 @@ import com.norvenix.services.managers.PositionActivityManager;
 import com.norvenix.webservices.dto.DetailedEntityDTO;
 import com.norvenix.webservices.responses.BaseDetailedEntityResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -148,11 +151,11 @@ public class PositionsTaskCallable extends AbstractTaskCallable {
         // Both dates go out in their full ISO 8601 toString() form, time and offset included. They
         // are not cut back to the day as in PersonDetailTaskCallable. Results are capped at 1000.
         // For example, entityId 7 gives "positions/7?dateFrom=…&dateTo=…&limit=1000".
-        String url = Constants.WEBSERVICES_URL + "positions/" + entityId + "?dateFrom=" + dateFrom.toString() + "&dateTo=" + dateTo.toString() + "&limit=1000" ;
+        String url = Constants.WEBSERVICES_URL + "positions/" + entityId + "?dateFrom=" + URLEncoder.encode(dateFrom.toString(), "UTF-8") + "&dateTo=" + URLEncoder.encode(dateTo.toString(), "UTF-8") + "&limit=1000" ;
 
         DetailedEntityDTO entity = httpRequestService
                 .buildRestTemplate()
-                .exchange(url, HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BaseDetailedEntityResponse.class)
+                .exchange(URI.create(url), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BaseDetailedEntityResponse.class)
                 .getBody()
                 .getResponse()
                 .getEntity();

@@ -9,6 +9,9 @@ import com.norvenix.services.managers.PositionActivityManager;
 import com.norvenix.webservices.responses.BaseSmartTrackingPositionResponse;
 import com.norvenix.webservices.responses.SmartTrackingPositionResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -149,11 +152,11 @@ public class SmartTrackingPositionsTaskCallable extends AbstractTaskCallable {
         // Dates use the same full ISO 8601 toString() form as PositionsTaskCallable. There is no
         // limit parameter, so how many positions come back is left to the server. For example,
         // entityId 7 gives "tracking/smart/positions/7?dateFrom=…&dateTo=…".
-        String url = Constants.WEBSERVICES_URL + "tracking/smart/positions/" + entityId + "?dateFrom=" + dateFrom.toString() + "&dateTo=" + dateTo.toString();
+        String url = Constants.WEBSERVICES_URL + "tracking/smart/positions/" + entityId + "?dateFrom=" + URLEncoder.encode(dateFrom.toString(), "UTF-8") + "&dateTo=" + URLEncoder.encode(dateTo.toString(), "UTF-8");
 
         SmartTrackingPositionResponse response = httpRequestService
                 .buildRestTemplate()
-                .exchange(url, HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BaseSmartTrackingPositionResponse.class)
+                .exchange(URI.create(url), HttpMethod.GET, new HttpEntity<Object>(httpRequestService.buildGETHeaders(this.user, this.password)), BaseSmartTrackingPositionResponse.class)
                 .getBody()
                 .getResponse();
 

@@ -8,6 +8,9 @@ import com.norvenix.exceptions.FailureException;
 import com.norvenix.services.managers.DetailedActivityManager;
 import com.norvenix.webservices.responses.BasePrivateActivityManagementResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -47,15 +50,16 @@ public class SwitchActivityToProTaskCallable extends AbstractTaskCallable {
     public TaskResult call() throws Exception {
         String URL = Constants.WEBSERVICES_URL;
         String id = String.valueOf(entityId);
-        // dates are sent in joda's ISO 8601 toString() form, with milliseconds and zone offset
-        String from = dateFrom.toString();
-        String to = dateTo.toString();
+        // dates are sent in joda's ISO 8601 toString() form, with milliseconds and zone offset,
+        // form-encoded
+        String from = URLEncoder.encode(dateFrom.toString(), "UTF-8");
+        String to = URLEncoder.encode(dateTo.toString(), "UTF-8");
 
         RestTemplate restTemplate = httpRequestService.buildRestTemplate();
         // only the "professional" path segment differs from the private switch; the response type
         // and success rule are the same
         ResponseEntity<BasePrivateActivityManagementResponse> response = restTemplate.exchange(
-                URL + "private/activity/switch/to/professional/" + id + "?dateFrom=" + from + "&dateTo=" + to,
+                URI.create(URL + "private/activity/switch/to/professional/" + id + "?dateFrom=" + from + "&dateTo=" + to),
                 HttpMethod.GET,
                 new HttpEntity<Object>(httpRequestService.getLoginHeaders(user, password)),
                 BasePrivateActivityManagementResponse.class);

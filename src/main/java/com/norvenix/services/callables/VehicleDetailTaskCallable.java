@@ -11,6 +11,9 @@ import com.norvenix.webservices.dto.TransportationEntityDTO;
 import com.norvenix.webservices.responses.BaseUnitsResponse;
 import com.norvenix.webservices.responses.UnitResponse;
 
+import java.net.URI;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
@@ -62,13 +65,13 @@ public class VehicleDetailTaskCallable extends AbstractTaskCallable {
             // cut to midnight in the DateTime's own zone, so 14:30 and 09:00 on the same day send
             // the same dateFrom
             DateTime date = dateFrom.withTimeAtStartOfDay();
-            sb.append(date.toString());
+            sb.append(URLEncoder.encode(date.toString(), "UTF-8"));
             sb.append("&withSummary=true");
         }
 
         RestTemplate restTemplate = httpRequestService.buildRestTemplate();
         ResponseEntity<BaseUnitsResponse> response =
-                restTemplate.exchange(sb.toString(), HttpMethod.GET,
+                restTemplate.exchange(URI.create(sb.toString()), HttpMethod.GET,
                         new HttpEntity<Object>(httpRequestService.buildGETHeaders(user, password)),
                         BaseUnitsResponse.class);
 

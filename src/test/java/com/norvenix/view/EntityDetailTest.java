@@ -33,6 +33,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.norvenix.R;
 import com.norvenix.StubServer;
 import com.norvenix.TelefleetApplication;
+import com.norvenix.di.modules.ApplicationModule;
+import com.norvenix.helpers.PreferencesHelper;
 import com.norvenix.internal.domain.dao.AssociationDaoImpl;
 import com.norvenix.view.components.AbstractMapFragment;
 import com.norvenix.view.entities.EntityDetailPersonProfileActivity;
@@ -46,6 +48,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -171,13 +174,7 @@ public class EntityDetailTest {
         VehicleDetailActivity truck = openVehicle("fleet", "Truck 10");
         timeline(truck, 5);
         DateTime yesterday = DateTime.now().minusDays(1);
-
-        assertTrue(shadowOf(truck).clickMenuItem(R.id.menu_calendar));
-        idle();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ((DialogFragment) truck.getSupportFragmentManager()
-                .findFragmentByTag("Date Picker Dialog")).getDialog();
-        picker.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthOfYear() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        chooseDay(truck, yesterday);
 
         waitFor(() -> truck.findViewById(R.id.entity_details_timeline_empty_view).getVisibility() == View.VISIBLE);
         assertEquals(yesterday.toString("dd/MM/yyyy"), truck.getSupportActionBar().getSubtitle());
@@ -193,13 +190,24 @@ public class EntityDetailTest {
         waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
         assertTrue(((TelefleetApplication) truck.getApplication()).getAppComponent().preferencesHelper().storedSmartTrackingEnabled());
 
-        Activity map = start(shadowOf(truck).getNextStartedActivity()).get();
+        ActivityController<? extends Activity> mapScreen = start(shadowOf(truck).getNextStartedActivity());
+        Activity map = mapScreen.get();
         assertTrue(map instanceof VehicleDetailMapActivity);
         GoogleMap googleMap = googleMap(map, AbstractMapFragment.class);
         waitFor(() -> !googleMap.getPolylines().isEmpty());
         // Smart tracking keeps eight of the nine positions (raw statuses: driving, stopped, stand-by),
         // one segment between each two.
         assertEquals(7, googleMap.getPolylines().size());
+
+        // Offline, another day draws what is stored of it (nothing), and stays chosen when the screen is recreated.
+        new ApplicationModule(map.getApplication()).provideSharedPreferences(map).edit()
+                .putString(PreferencesHelper.KEY_NETWORK, PreferencesHelper.NETWORK_WIFI).commit();
+        DateTime yesterday = DateTime.now().minusDays(1);
+        chooseDay((FragmentActivity) map, yesterday);
+        assertEquals(map.getString(R.string.error_no_wifi), ShadowToast.getTextOfLatestToast());
+        assertTrue(googleMap.getPolylines().isEmpty());
+        VehicleDetailMapActivity recreated = (VehicleDetailMapActivity) mapScreen.recreate().get();
+        assertEquals(yesterday.toString("dd/MM/yyyy"), recreated.getSupportActionBar().getSubtitle());
     }
 
     @Test
@@ -241,6 +249,19 @@ public class EntityDetailTest {
     /**
      * Whether the loaded Status tab enables "Activate private mode" (0) or "Deactivate private mode" (1).
      */
+    /**
+     * Picks the day in the screen's calendar.
+     */
+    private static void chooseDay(FragmentActivity screen, DateTime day) {
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_calendar));
+        idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ((DialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("Date Picker Dialog")).getDialog();
+        picker.getDatePicker().updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     private static boolean privateModeActionEnabled(Activity detail, int index) {
         ViewGroup actions = detail.findViewById(R.id.entity_details_status_all_actions_layout);
         return actions.getChildCount() == 2 && actions.getChildAt(index).isEnabled()

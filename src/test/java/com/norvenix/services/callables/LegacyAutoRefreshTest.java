@@ -44,10 +44,32 @@ public class LegacyAutoRefreshTest {
     @Test
     public void autoRefreshTaskStoresTheGroups() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        assertEquals(Collections.singletonList(TaskResult.OK), refresh(context, "units"));
+        GroupModule groupModule = new GroupModule();
+        List<String> names = new ArrayList<>();
+        for (Group group : groupModule.provideGroupManager(groupModule.provideGroupDao(context)).findAll()) {
+            names.add(group.getName());
+        }
+        Collections.sort(names);
+        assertEquals(Arrays.asList("Field staff", "North", "South"), names);
+    }
+
+    /**
+     * A refused refresh is reported as failed, not as done.
+     */
+    @Test
+    public void autoRefreshTaskReportsARefusedLogin() throws Exception {
+        assertEquals(Collections.singletonList(TaskResult.UNAUTHORIZED), refresh(RuntimeEnvironment.getApplication(), "wrong"));
+    }
+
+    /**
+     * Runs the task as the units user with the password and returns what it reported.
+     */
+    private static List<TaskResult> refresh(Context context, String password) throws Exception {
         ApplicationModule applicationModule = new ApplicationModule(RuntimeEnvironment.getApplication());
         PreferencesHelper preferencesHelper = applicationModule.providePreferencesHelper(applicationModule.provideSharedPreferences(context));
         preferencesHelper.storeUser("units");
-        preferencesHelper.storePassword("units");
+        preferencesHelper.storePassword(password);
         new UserModule().provideUserRoleManager(preferencesHelper).add(Collections.singletonList(UserRole.UNIT));
 
         LegacyInjector legacyInjector = new LegacyInjector(context, preferencesHelper, new StateHelper());
@@ -71,13 +93,6 @@ public class LegacyAutoRefreshTest {
         task.execute().get(30, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Collections.singletonList(TaskResult.OK), results);
-        GroupModule groupModule = new GroupModule();
-        List<String> names = new ArrayList<>();
-        for (Group group : groupModule.provideGroupManager(groupModule.provideGroupDao(context)).findAll()) {
-            names.add(group.getName());
-        }
-        Collections.sort(names);
-        assertEquals(Arrays.asList("Field staff", "North", "South"), names);
+        return results;
     }
 }

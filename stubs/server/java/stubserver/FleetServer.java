@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's web service, for tests and hand runs: an HTTP server on 127.0.0.1 that
- * answers the app's calls (E1-E25 of the gap specification) from the seed data, with Basic auth.
+ * answers the app's calls from the seed data, with Basic auth.
  */
 package stubserver;
 
@@ -93,7 +93,7 @@ public final class FleetServer {
     /** Fixes "now" from an ISO date-time (with or without offset; without: the system zone). */
     public void setNow(String iso) { setNow(iso == null ? null : Store.parse(iso, zone, 0).toInstant()); }
 
-    /** The push tokens registered for a login (E24/E25), sorted. */
+    /** The push tokens registered for a login, sorted. */
     public synchronized Set<String> tokens(String login) {
         return db.tokens.entrySet().stream().filter(t -> db.users.stream().anyMatch(u -> u.id == t.getValue() && u.login.equals(login)))
                 .map(Map.Entry::getKey).collect(Collectors.toCollection(TreeSet::new));
@@ -207,7 +207,7 @@ public final class FleetServer {
         Map<String, String> q = query(x.getRequestURI().getRawQuery());
         Instant now = now();
 
-        if (is(r, "GET /login/check")) {                                                     // E1
+        if (is(r, "GET /login/check")) {
             ObjectNode o = st(0);
             o.putObject("loginDetails").putObject("configurationElements")
                     .put("maxAlarmListSize", u.maxAlarmListSize).put("maxUnitListSize", u.maxUnitListSize)
@@ -216,32 +216,32 @@ public final class FleetServer {
                     .put("userLanguage", u.language).put("userPushAlias", u.pushAlias);
             return o;
         }
-        if (is(r, "GET /login/roles")) {                                                     // E2
+        if (is(r, "GET /login/roles")) {
             ObjectNode o = st(0);
             u.roles.forEach(o.putArray("roles")::add);
             return o;
         }
-        if (is(r, "(GET|PUT) /users/([^/]+)")) {                                             // E3, E4
+        if (is(r, "(GET|PUT) /users/([^/]+)")) {
             long id = id(2);
             User target = db.users.stream().filter(w -> w.id == id).findFirst().orElse(null);
             int code = target == null ? UNKNOWN : target != u ? REFUSED : 0;
             if (code == 0 && g[1].equals("PUT")) u.gdprAccepted = body(x).path("gdprAccepted").asBoolean();
             return (ObjectNode) st(code).set("user", code == 0 ? v.user(u) : null);
         }
-        if (is(r, "GET /groups")) {                                                          // E5
+        if (is(r, "GET /groups")) {
             ObjectNode o = st(0);
             ArrayNode list = o.putArray("groups");
             db.groups.stream().filter(gr -> u.groupIds.isEmpty() || u.groupIds.contains(gr.id))
                     .forEach(gr -> list.addObject().put("id", gr.id).put("name", gr.name));
             return o;
         }
-        if (is(r, "GET /alarmtypes")) {                                                      // E6
+        if (is(r, "GET /alarmtypes")) {
             ObjectNode o = st(0);
             ArrayNode list = o.putArray("alarmTypes");
             db.alarmTypes.forEach(t -> list.addObject().put("id", t.id).put("name", t.name));
             return o;
         }
-        if (is(r, "GET /alarms")) {                                                          // E7
+        if (is(r, "GET /alarms")) {
             OffsetDateTime from = date(q, "dateFrom");
             int limit = Integer.parseInt(q.getOrDefault("limit", "0"));
             ObjectNode o = st(0);
@@ -253,7 +253,7 @@ public final class FleetServer {
                     .limit(limit > 0 ? limit : Long.MAX_VALUE).forEach(a -> list.add(v.alarm(a)));
             return o;
         }
-        if (is(r, "GET /(units|persons)")) {                                                 // E8, E10
+        if (is(r, "GET /(units|persons)")) {
             String kind = g[1].equals("units") ? "UNIT" : "PERSON";
             List<Entity> seen = db.entities.stream().filter(e -> kind.equals(e.kind) && db.sees(u, e)).collect(Collectors.toList());
             String search = q.get("searchField");
@@ -269,7 +269,7 @@ public final class FleetServer {
             seen.forEach(e -> list.add(v.entity(e, null, null)));
             return o;
         }
-        if (is(r, "GET /(units|persons)/([^/]+)")) {                                         // E9, E11
+        if (is(r, "GET /(units|persons)/([^/]+)")) {
             String kind = g[1].equals("units") ? "UNIT" : "PERSON", key = kind.equals("UNIT") ? "unit" : "person";
             Entity e = db.entity(id(2));
             OffsetDateTime from = date(q, "dateFrom");
@@ -279,7 +279,7 @@ public final class FleetServer {
             return (ObjectNode) st(code).set(key, code != 0 ? null
                     : withSummary ? v.entity(e, from.toInstant(), from.plusDays(1).toInstant()) : v.entity(e, null, null));
         }
-        if (is(r, "GET /positions/([^/]+)")) {                                               // E12
+        if (is(r, "GET /positions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
             if (code != 0) return (ObjectNode) st(code).set("entity", null);
@@ -291,7 +291,7 @@ public final class FleetServer {
             o.set("entity", ent);
             return o;
         }
-        if (is(r, "GET /tracking/smart/positions/([^/]+)")) {                                // E13
+        if (is(r, "GET /tracking/smart/positions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
             ObjectNode o = st(code);
@@ -310,7 +310,7 @@ public final class FleetServer {
             }
             return o;
         }
-        if (is(r, "GET /entities/([^/]+)/activities/daily")) {                               // E14
+        if (is(r, "GET /entities/([^/]+)/activities/daily")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
             ObjectNode o = st(code);
@@ -328,7 +328,7 @@ public final class FleetServer {
             o.set("entity", ent);
             return o;
         }
-        if (is(r, "GET /actions/([^/]+)")) {                                                 // E15
+        if (is(r, "GET /actions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
             ObjectNode o = st(code);
@@ -336,7 +336,7 @@ public final class FleetServer {
             if (code == 0) db.actions.stream().filter(a -> a.entityId == e.id).forEach(a -> list.add(v.action(a)));
             return o;
         }
-        if (is(r, "GET /actions/execute/([^/]+)/([^/]+)")) {                                 // E16
+        if (is(r, "GET /actions/execute/([^/]+)/([^/]+)")) {
             Entity e = db.entity(id(1));
             long actionId = id(2);
             int code = access(u, e);
@@ -354,19 +354,19 @@ public final class FleetServer {
             }
             return st(0);
         }
-        if (is(r, "GET /private/activity/get/mastermobile/state/([^/]+)")) {                // E17
+        if (is(r, "GET /private/activity/get/mastermobile/state/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = e != null && !e.masterMobile ? UNKNOWN : access(u, e);
             return st(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
         }
-        if (is(r, "GET /private/activity/switch/mastermobile/private/([^/]+)/([^/]+)")) {     // E18
+        if (is(r, "GET /private/activity/switch/mastermobile/private/([^/]+)/([^/]+)")) {
             Entity e = db.entity(id(1));
             if (!g[2].equals("true") && !g[2].equals("false")) throw new Fail(400, BAD);
             int code = e != null && !e.masterMobile ? UNKNOWN : access(u, e);
             if (code == 0) e.masterPrivate = Boolean.parseBoolean(g[2]);
             return st(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
         }
-        if (is(r, "GET /private/activity/switch/to/(private|professional)/([^/]+)")) {      // E19, E20
+        if (is(r, "GET /private/activity/switch/to/(private|professional)/([^/]+)")) {
             Entity e = db.entity(id(2));
             Instant from = required(q, "dateFrom").toInstant(), to = required(q, "dateTo").toInstant();
             int code = access(u, e);
@@ -382,7 +382,7 @@ public final class FleetServer {
             }
             return st(code).put("masterMobilePrivateState", access(u, e) == 0 && e.masterPrivate);
         }
-        if (is(r, "(GET|POST) /entities/([^/]+)/archives/([^/]+)/comments")) {               // E21, E22
+        if (is(r, "(GET|POST) /entities/([^/]+)/archives/([^/]+)/comments")) {
             Entity e = db.entity(id(2));
             long archive = id(3);
             int code = access(u, e);
@@ -407,7 +407,7 @@ public final class FleetServer {
             }
             return (ObjectNode) st(code).set("comment", v.comment(c));
         }
-        if (is(r, "PUT /entities/([^/]+)/archives/([^/]+)/comments/([^/]+)")) {             // E23
+        if (is(r, "PUT /entities/([^/]+)/archives/([^/]+)/comments/([^/]+)")) {
             Entity e = db.entity(id(1));
             long archive = id(2), commentId = id(3);
             String text = commentText(x);
@@ -421,13 +421,13 @@ public final class FleetServer {
             }
             return (ObjectNode) st(code).set("comment", code == 0 ? v.comment(c) : null);
         }
-        if (is(r, "POST /notifications/register")) {                                        // E24
+        if (is(r, "POST /notifications/register")) {
             JsonNode token = body(x).get("token");
             if (token == null || !token.isTextual()) throw new Fail(400, BAD);
             db.tokens.put(token.asText(), u.id);
             return null;
         }
-        if (is(r, "DELETE /notifications/unregister/([^/]+)")) {                            // E25
+        if (is(r, "DELETE /notifications/unregister/([^/]+)")) {
             db.tokens.remove(URLDecoder.decode(g[1].replace("+", "%2B"), StandardCharsets.UTF_8), u.id);
             return null;
         }

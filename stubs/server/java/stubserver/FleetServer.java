@@ -121,14 +121,14 @@ public final class FleetServer {
             if (payload == null) status = 204;
         } catch (Fail f) {
             status = f.http;
-            payload = st(f.code);
+            payload = statusPayload(f.code);
         } catch (IllegalArgumentException | DateTimeParseException | IOException e) { // bad number, date, limit or JSON
             status = 400;
-            payload = st(BAD);
+            payload = statusPayload(BAD);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
-            payload = st(5);
+            payload = statusPayload(5);
         }
         x.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         if (status == 401) x.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"fleet\"");
@@ -138,8 +138,8 @@ public final class FleetServer {
         x.close();
     }
 
-    /** The response payload: status then the given keys. */
-    private ObjectNode st(int code) {
+    /** The response payload with its status code and message; routes add their keys to it. */
+    private ObjectNode statusPayload(int code) {
         ObjectNode o = v.obj();
         o.putObject("status").put("code", code).put("message", code == -1 ? "DEVICE_NOT_CONNECTED" : MESSAGES[code]);
         return o;
@@ -186,17 +186,17 @@ public final class FleetServer {
         return b;
     }
 
-    private String[] g;
+    private String[] matchGroups;
 
     private boolean is(String request, String regex) {
         Matcher m = Pattern.compile(regex).matcher(request);
         if (!m.matches()) return false;
-        g = new String[m.groupCount() + 1];
-        for (int i = 0; i <= m.groupCount(); i++) g[i] = m.group(i);
+        matchGroups = new String[m.groupCount() + 1];
+        for (int i = 0; i <= m.groupCount(); i++) matchGroups[i] = m.group(i);
         return true;
     }
 
-    private long id(int group) { return Long.parseLong(g[group]); }
+    private long id(int group) { return Long.parseLong(matchGroups[group]); }
 
     /* ==== Routes ==== */
 
@@ -208,7 +208,7 @@ public final class FleetServer {
         Instant now = now();
 
         if (is(r, "GET /login/check")) {
-            ObjectNode o = st(0);
+            ObjectNode o = statusPayload(0);
             o.putObject("loginDetails").putObject("configurationElements")
                     .put("maxAlarmListSize", u.maxAlarmListSize).put("maxUnitListSize", u.maxUnitListSize)
                     .put("personLinkedId", u.personLinkedId).put("unitDetailRefreshTimer", u.unitDetailRefreshTimer)
@@ -217,7 +217,7 @@ public final class FleetServer {
             return o;
         }
         if (is(r, "GET /login/roles")) {
-            ObjectNode o = st(0);
+            ObjectNode o = statusPayload(0);
             u.roles.forEach(o.putArray("roles")::add);
             return o;
         }
@@ -225,18 +225,18 @@ public final class FleetServer {
             long id = id(2);
             User target = db.users.stream().filter(w -> w.id == id).findFirst().orElse(null);
             int code = target == null ? UNKNOWN : target != u ? REFUSED : 0;
-            if (code == 0 && g[1].equals("PUT")) u.gdprAccepted = body(x).path("gdprAccepted").asBoolean();
-            return (ObjectNode) st(code).set("user", code == 0 ? v.user(u) : null);
+            if (code == 0 && matchGroups[1].equals("PUT")) u.gdprAccepted = body(x).path("gdprAccepted").asBoolean();
+            return statusPayload(code).set("user", code == 0 ? v.user(u) : null);
         }
         if (is(r, "GET /groups")) {
-            ObjectNode o = st(0);
+            ObjectNode o = statusPayload(0);
             ArrayNode list = o.putArray("groups");
             db.groups.stream().filter(gr -> u.groupIds.isEmpty() || u.groupIds.contains(gr.id))
                     .forEach(gr -> list.addObject().put("id", gr.id).put("name", gr.name));
             return o;
         }
         if (is(r, "GET /alarmtypes")) {
-            ObjectNode o = st(0);
+            ObjectNode o = statusPayload(0);
             ArrayNode list = o.putArray("alarmTypes");
             db.alarmTypes.forEach(t -> list.addObject().put("id", t.id).put("name", t.name));
             return o;
@@ -244,7 +244,7 @@ public final class FleetServer {
         if (is(r, "GET /alarms")) {
             OffsetDateTime from = date(q, "dateFrom");
             int limit = Integer.parseInt(q.getOrDefault("limit", "0"));
-            ObjectNode o = st(0);
+            ObjectNode o = statusPayload(0);
             ArrayNode list = o.putArray("alarms");
             db.alarms.stream().filter(a -> u.roles.contains("ALARM"))
                     .filter(a -> db.entity(a.entityId) != null && db.inGroups(u, db.entity(a.entityId)))
@@ -254,7 +254,7 @@ public final class FleetServer {
             return o;
         }
         if (is(r, "GET /(units|persons)")) {
-            String kind = g[1].equals("units") ? "UNIT" : "PERSON";
+            String kind = matchGroups[1].equals("units") ? "UNIT" : "PERSON";
             List<Entity> seen = db.entities.stream().filter(e -> kind.equals(e.kind) && db.sees(u, e)).collect(Collectors.toList());
             String search = q.get("searchField");
             if (search != null && !search.isEmpty()) {
@@ -264,28 +264,28 @@ public final class FleetServer {
                         || e.externalId != null && e.externalId.toLowerCase().contains(s)).collect(Collectors.toList());
             }
             if (q.containsKey("limit")) seen = seen.stream().limit(Integer.parseInt(q.get("limit"))).collect(Collectors.toList());
-            ObjectNode o = st(0);
-            ArrayNode list = o.putArray(g[1]);
+            ObjectNode o = statusPayload(0);
+            ArrayNode list = o.putArray(matchGroups[1]);
             seen.forEach(e -> list.add(v.entity(e, null, null)));
             return o;
         }
         if (is(r, "GET /(units|persons)/([^/]+)")) {
-            String kind = g[1].equals("units") ? "UNIT" : "PERSON", key = kind.equals("UNIT") ? "unit" : "person";
+            String kind = matchGroups[1].equals("units") ? "UNIT" : "PERSON", key = kind.equals("UNIT") ? "unit" : "person";
             Entity e = db.entity(id(2));
             OffsetDateTime from = date(q, "dateFrom");
             boolean withSummary = kind.equals("PERSON") ? from != null : "true".equals(q.get("withSummary"));
             if (withSummary && from == null) from = now.atZone(zone).toLocalDate().atStartOfDay(zone).toOffsetDateTime();
             int code = e == null || !kind.equals(e.kind) ? UNKNOWN : db.sees(u, e) ? 0 : REFUSED;
-            return (ObjectNode) st(code).set(key, code != 0 ? null
+            return statusPayload(code).set(key, code != 0 ? null
                     : withSummary ? v.entity(e, from.toInstant(), from.plusDays(1).toInstant()) : v.entity(e, null, null));
         }
         if (is(r, "GET /positions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
-            if (code != 0) return (ObjectNode) st(code).set("entity", null);
+            if (code != 0) return statusPayload(code).set("entity", null);
             List<Position> ps = window(e, date(q, "dateFrom"), date(q, "dateTo"));
             if (q.containsKey("limit")) ps = ps.subList(Math.max(0, ps.size() - Integer.parseInt(q.get("limit"))), ps.size());
-            ObjectNode o = st(0), ent = v.detailedEntity(e);
+            ObjectNode o = statusPayload(0), ent = v.detailedEntity(e);
             ArrayNode list = ent.putArray("positions");
             ps.forEach(p -> list.add(v.detailedPosition(e, p)));
             o.set("entity", ent);
@@ -294,7 +294,7 @@ public final class FleetServer {
         if (is(r, "GET /tracking/smart/positions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
-            ObjectNode o = st(code);
+            ObjectNode o = statusPayload(code);
             ArrayNode list = o.putArray("smartPositions");
             if (code != 0) return o;
             List<Position> ps = window(e, date(q, "dateFrom"), date(q, "dateTo"));
@@ -313,8 +313,8 @@ public final class FleetServer {
         if (is(r, "GET /entities/([^/]+)/activities/daily")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
-            ObjectNode o = st(code);
-            if (code != 0) return (ObjectNode) o.putNull("summary").set("entity", null);
+            ObjectNode o = statusPayload(code);
+            if (code != 0) return o.putNull("summary").set("entity", null);
             OffsetDateTime date = date(q, "date");
             ZonedDateTime day = date == null ? now.atZone(zone).toLocalDate().atStartOfDay(zone)
                     : date.toLocalDate().atStartOfDay(date.getOffset());
@@ -331,7 +331,7 @@ public final class FleetServer {
         if (is(r, "GET /actions/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = access(u, e);
-            ObjectNode o = st(code);
+            ObjectNode o = statusPayload(code);
             ArrayNode list = o.putArray("actions");
             if (code == 0) db.actions.stream().filter(a -> a.entityId == e.id).forEach(a -> list.add(v.action(a)));
             return o;
@@ -340,10 +340,10 @@ public final class FleetServer {
             Entity e = db.entity(id(1));
             long actionId = id(2);
             int code = access(u, e);
-            if (code != 0) return st(code);
+            if (code != 0) return statusPayload(code);
             List<Action> own = db.actions.stream().filter(a -> a.entityId == e.id).collect(Collectors.toList());
-            if (own.stream().noneMatch(a -> a.id == actionId)) return st(UNKNOWN);
-            if (!e.deviceConnected) return st(-1);
+            if (own.stream().noneMatch(a -> a.id == actionId)) return statusPayload(UNKNOWN);
+            if (!e.deviceConnected) return statusPayload(-1);
             if (actionId == 18 || actionId == 19)
                 own.stream().filter(a -> a.id == 18 || a.id == 19).forEach(a -> a.enabled = (a.id == 18) == (actionId == 19));
             Position last = db.lastPosition(e.id, now);
@@ -352,26 +352,26 @@ public final class FleetServer {
                 p.gpsDate = p.receptionDate = now;
                 db.positions.add(p);
             }
-            return st(0);
+            return statusPayload(0);
         }
         if (is(r, "GET /private/activity/get/mastermobile/state/([^/]+)")) {
             Entity e = db.entity(id(1));
             int code = e != null && !e.masterMobile ? UNKNOWN : access(u, e);
-            return st(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
+            return statusPayload(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
         }
         if (is(r, "GET /private/activity/switch/mastermobile/private/([^/]+)/([^/]+)")) {
             Entity e = db.entity(id(1));
-            if (!g[2].equals("true") && !g[2].equals("false")) throw new Fail(400, BAD);
+            if (!matchGroups[2].equals("true") && !matchGroups[2].equals("false")) throw new Fail(400, BAD);
             int code = e != null && !e.masterMobile ? UNKNOWN : access(u, e);
-            if (code == 0) e.masterPrivate = Boolean.parseBoolean(g[2]);
-            return st(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
+            if (code == 0) e.masterPrivate = Boolean.parseBoolean(matchGroups[2]);
+            return statusPayload(code).put("masterMobilePrivateState", code == 0 && e.masterPrivate);
         }
         if (is(r, "GET /private/activity/switch/to/(private|professional)/([^/]+)")) {
             Entity e = db.entity(id(2));
             Instant from = required(q, "dateFrom").toInstant(), to = required(q, "dateTo").toInstant();
             int code = access(u, e);
             if (code == 0) {
-                boolean toPrivate = g[1].equals("private");
+                boolean toPrivate = matchGroups[1].equals("private");
                 List<Activity> hit = db.activitiesIn(e.id, from, to).stream()
                         .filter(a -> toPrivate ? Set.of(1, 2, 15, 16).contains(a.status) : a.status == 201 || a.status == 301)
                         .collect(Collectors.toList());
@@ -380,15 +380,15 @@ public final class FleetServer {
                     window(e, OffsetDateTime.ofInstant(from, zone), OffsetDateTime.ofInstant(to, zone)).forEach(p -> p.privateInput = toPrivate);
                 code = hit.isEmpty() ? INVALID : 0;
             }
-            return st(code).put("masterMobilePrivateState", access(u, e) == 0 && e.masterPrivate);
+            return statusPayload(code).put("masterMobilePrivateState", access(u, e) == 0 && e.masterPrivate);
         }
         if (is(r, "(GET|POST) /entities/([^/]+)/archives/([^/]+)/comments")) {
             Entity e = db.entity(id(2));
             long archive = id(3);
             int code = access(u, e);
             if (code == 0 && db.activity(e.id, archive) == null) code = UNKNOWN;
-            if (g[1].equals("GET")) {
-                ObjectNode o = st(code);
+            if (matchGroups[1].equals("GET")) {
+                ObjectNode o = statusPayload(code);
                 ArrayNode list = o.putArray("comments");
                 if (code == 0) db.commentsOf(e.id, archive).forEach(c -> list.add(v.comment(c)));
                 return o;
@@ -405,7 +405,7 @@ public final class FleetServer {
                 c.creationDate = now;
                 db.comments.add(c);
             }
-            return (ObjectNode) st(code).set("comment", v.comment(c));
+            return statusPayload(code).set("comment", v.comment(c));
         }
         if (is(r, "PUT /entities/([^/]+)/archives/([^/]+)/comments/([^/]+)")) {
             Entity e = db.entity(id(1));
@@ -419,7 +419,7 @@ public final class FleetServer {
                 c.comment = text;
                 c.lastEditionDate = now;
             }
-            return (ObjectNode) st(code).set("comment", code == 0 ? v.comment(c) : null);
+            return statusPayload(code).set("comment", code == 0 ? v.comment(c) : null);
         }
         if (is(r, "POST /notifications/register")) {
             JsonNode token = body(x).get("token");
@@ -428,7 +428,7 @@ public final class FleetServer {
             return null;
         }
         if (is(r, "DELETE /notifications/unregister/([^/]+)")) {
-            db.tokens.remove(URLDecoder.decode(g[1].replace("+", "%2B"), StandardCharsets.UTF_8), u.id);
+            db.tokens.remove(URLDecoder.decode(matchGroups[1].replace("+", "%2B"), StandardCharsets.UTF_8), u.id);
             return null;
         }
         throw new Fail(404, 5);

@@ -102,8 +102,8 @@ final class Views {
             double km = acts.stream().mapToDouble(a -> a.distanceKm).sum();
             long secs = acts.stream().mapToLong(Views::seconds).sum();
             list.addObject().put("type", type).put("count", acts.size()).put("totalKm", Math.round(km))
-                    .put("consumption", r2(acts.stream().mapToDouble(a -> a.consumption == null ? 0 : a.consumption).sum()))
-                    .put("elapsedTime", String.valueOf(secs)).put("averageSpeed", secs == 0 ? 0 : r2(km * 3600 / secs));
+                    .put("consumption", roundToTwoDecimals(acts.stream().mapToDouble(a -> a.consumption == null ? 0 : a.consumption).sum()))
+                    .put("elapsedTime", String.valueOf(secs)).put("averageSpeed", secs == 0 ? 0 : roundToTwoDecimals(km * 3600 / secs));
         });
         return list;
     }
@@ -120,15 +120,15 @@ final class Views {
             else if (a.drivingStatus == 2) stop += seconds(a);
             else if (a.drivingStatus == 15 || a.drivingStatus == 16) standby += seconds(a);
         }
-        return obj().put("distance", r2(km)).put("drivingDuration", driving).put("stopDuration", stop)
-                .put("standbyDuration", standby).put("realConsumption", fuel == null ? null : r2(fuel))
-                .put("averageSpeed", driving == 0 ? null : r2(km * 3600 / driving))
-                .put("averageConsumption", fuel == null || km == 0 ? null : r2(fuel * 100 / km))
+        return obj().put("distance", roundToTwoDecimals(km)).put("drivingDuration", driving).put("stopDuration", stop)
+                .put("standbyDuration", standby).put("realConsumption", fuel == null ? null : roundToTwoDecimals(fuel))
+                .put("averageSpeed", driving == 0 ? null : roundToTwoDecimals(km * 3600 / driving))
+                .put("averageConsumption", fuel == null || km == 0 ? null : roundToTwoDecimals(fuel * 100 / km))
                 .put("theoreticalConsumption", e.theoreticalConsumption);
     }
 
     /** Rounded to two decimals. */
-    static double r2(double d) { return Math.round(d * 100) / 100.0; }
+    static double roundToTwoDecimals(double d) { return Math.round(d * 100) / 100.0; }
 
     /** DetailedEntityDTO without its lists. */
     ObjectNode detailedEntity(Entity e) {
@@ -171,7 +171,7 @@ final class Views {
                 .put("dateFrom", date(a.dateFrom)).put("dateTo", date(a.dateTo))
                 .put("duration", String.valueOf(seconds(a))).put("distance", String.valueOf(a.distanceKm))
                 .put("consumption", a.consumption)
-                .put("averageConsumption", a.consumption == null || a.distanceKm == 0 ? null : r2(a.consumption * 100 / a.distanceKm))
+                .put("averageConsumption", a.consumption == null || a.distanceKm == 0 ? null : roundToTwoDecimals(a.consumption * 100 / a.distanceKm))
                 .putNull("averageConsumptionDelta").putNull("consumptionDelta").put("poiName", a.poiName);
         o.set("departure", position(nearest(ps, a.dateFrom)));
         o.set("arrival", arrival);

@@ -15,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -186,7 +185,7 @@ public class EntityDetailTest {
         assertTrue(shadowOf(truck).clickMenuItem(R.id.menu_entity_details_map));
         idle();
         // Smart tracking is off: the dialog offers it first.
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(truck).peekNextStartedActivity() != null);
         assertTrue(((TelefleetApplication) truck.getApplication()).getAppComponent().preferencesHelper().storedSmartTrackingEnabled());
 
@@ -220,7 +219,7 @@ public class EntityDetailTest {
 
         // The Status tab's private mode actions follow the server's state, and the switch follows them.
         master.performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Private mode on".equals(ShadowToast.getTextOfLatestToast()) && privateModeActionEnabled(home, 1));
         assertTrue(master.isChecked());
         ((ViewGroup) home.findViewById(R.id.entity_details_status_all_actions_layout)).getChildAt(1).performClick();
@@ -247,9 +246,6 @@ public class EntityDetailTest {
     }
 
     /**
-     * Whether the loaded Status tab enables "Activate private mode" (0) or "Deactivate private mode" (1).
-     */
-    /**
      * Picks the day in the screen's calendar.
      */
     private static void chooseDay(FragmentActivity screen, DateTime day) {
@@ -262,6 +258,9 @@ public class EntityDetailTest {
         idle();
     }
 
+    /**
+     * Whether the loaded Status tab enables "Activate private mode" (0) or "Deactivate private mode" (1).
+     */
     private static boolean privateModeActionEnabled(Activity detail, int index) {
         ViewGroup actions = detail.findViewById(R.id.entity_details_status_all_actions_layout);
         return actions.getChildCount() == 2 && actions.getChildAt(index).isEnabled()

@@ -97,9 +97,9 @@ public class SettingsTest {
      */
     private static void choose(Activity settings, String key, int item) {
         tapPreference(settings, key);
-        AlertDialog items = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(items).clickOnItem(item);
-        items.dismiss();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(item);
+        dialog.dismiss();
         idle();
     }
 

@@ -30,7 +30,6 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
     private static final int MARKER_DRIVING_RESOURCE = R.drawable.marker_map_driving_heading;
     private static final int MARKER_STOP_RESOURCE = R.drawable.marker_map_stop;
 
-    private LatLng coordinatesVehicle;
     private List<LatLng> coordinatesForZoom;
     private List<PositionActivity> positionActivities;
     private DetailedActivity activity;
@@ -48,22 +47,21 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
         positionActivities = getPositionsActivities();
         // This is the last index, and -1 for an empty list. An empty list, or a last entry without
         // a date or position, centers the map on (0.0, 0.0).
-        int sizeList = positionActivities.size() - 1;
+        int lastIndex = positionActivities.size() - 1;
 
         //The map is centered on the last position, if it has a date
         double latitude;
         double longitude;
-        if (sizeList > -1 && positionActivities.get(sizeList).getGpsDate() != null
-                && positionActivities.get(sizeList).getPosition() != null) {
-            latitude = positionActivities.get(sizeList).getPosition().getLatitude();
-            longitude = positionActivities.get(sizeList).getPosition().getLongitude();
+        if (lastIndex > -1 && positionActivities.get(lastIndex).getGpsDate() != null
+                && positionActivities.get(lastIndex).getPosition() != null) {
+            latitude = positionActivities.get(lastIndex).getPosition().getLatitude();
+            longitude = positionActivities.get(lastIndex).getPosition().getLongitude();
         } else {
             latitude = 0.0;
             longitude = 0.0;
         }
 
-        coordinatesVehicle = new LatLng(latitude, longitude);
-        return coordinatesVehicle;
+        return new LatLng(latitude, longitude);
     }
 
     @Override
@@ -83,9 +81,9 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
         // We create all the LatLng Coordinates (Latt and Lon) to paint the map
 
         EntityStatusType previousStatus = null;
-        boolean isTheInt;
-        double previousLatitude;
-        double previousLongitude;
+        boolean inActivityRange;
+        double latitude;
+        double longitude;
         EntityStatusType statusType = null;
 
         LatLng previousPoint = null;
@@ -94,19 +92,19 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
             if (positionActivity.getPosition() == null) {
                 continue;
             }
-            previousLatitude = positionActivity.getPosition().getLatitude();
-            previousLongitude = positionActivity.getPosition().getLongitude();
+            latitude = positionActivity.getPosition().getLatitude();
+            longitude = positionActivity.getPosition().getLongitude();
             // A point with either coordinate exactly 0.0 is skipped. The next segment then joins
             // from the last kept point.
-            if (previousLatitude != 0.0 && previousLongitude != 0.0) {
-                point = new LatLng(previousLatitude, previousLongitude);
+            if (latitude != 0.0 && longitude != 0.0) {
+                point = new LatLng(latitude, longitude);
                 // Joda treats a null date as the current time.
                 DateTime gpsDate = new DateTime(positionActivity.getGpsDate());
-                isTheInt = false;
+                inActivityRange = false;
 
                 //Points are zoomed on and painted in bold if there is no activity or they are within its dates
                 if (activity == null || ((gpsDate.isAfter(activity.getDateFrom()) || gpsDate.isEqual(activity.getDateFrom())) && gpsDate.isBefore(activity.getDateTo()))) {
-                    isTheInt = true;
+                    inActivityRange = true;
                     coordinatesForZoom.add(point);
                 }
                 statusType = EntityStatusType.getEntityStatusType(positionActivity.getEntityStatus());
@@ -117,7 +115,7 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
                     //Wa create the polyline options
                     PolylineOptions polyline = new PolylineOptions();
                     polyline.add(previousPoint, point).color(entity != null && entity.getDetails() != null ? statusColorService.getEntityStatusColorResource(entity.getDetails().getStatus()) : context.getResources().getColor(R.color.gray_middle));
-                    int size = 3;
+                    int width = 3;
                     // With an unknown status, the segment stays black and thin (width 3).
                     if (statusType != null) {
                         colorLine = statusType.getColorId(getContext());
@@ -136,17 +134,17 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
                             }
 
                         }
-                        if (activity == null || isTheInt) {
+                        if (activity == null || inActivityRange) {
                             // A segment is drawn bold (width 8) when there is no activity or its
                             // end point falls in the activity's time range.
-                            size = 8;
+                            width = 8;
 
                         }
 
                     }
                     //We add the color to the line
                     polyline.color(colorLine);
-                    polyline.width(size);
+                    polyline.width(width);
 
                     googleMap.addPolyline(polyline);
                 }

@@ -62,7 +62,6 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
     PreferencesHelper preferencesHelper;
     protected AbstractBaseEntity entity;
     private List<PositionActivity> positionActivities;
-    private LatLng coordinatesVehicle;
     @Inject
     ResourcesHandlerService statusColorService;
     private final NumberFormat nf = new DecimalFormat("#0");
@@ -112,16 +111,16 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
         // This also reloads positionActivities, which fillTheMap and the marker builders read, so
         // it must run before fillTheMap on every refresh.
         this.positionActivities = getPositionsActivities();
-        int lastActivity = this.positionActivities.size() - 1;
+        int lastIndex = this.positionActivities.size() - 1;
 
         double latitude;
         double longitude;
         // The last entry in the list is treated as the vehicle's current position. An empty list
         // gives index -1 and skips the lookup.
-        DateTime gpsDate = lastActivity > -1 ? this.positionActivities.get(lastActivity).getGpsDate() : null;
-        if (gpsDate != null && this.positionActivities.get(lastActivity).getPosition() != null) {
-            latitude = this.positionActivities.get(lastActivity).getPosition().getLatitude();
-            longitude = this.positionActivities.get(lastActivity).getPosition().getLongitude();
+        DateTime gpsDate = lastIndex > -1 ? this.positionActivities.get(lastIndex).getGpsDate() : null;
+        if (gpsDate != null && this.positionActivities.get(lastIndex).getPosition() != null) {
+            latitude = this.positionActivities.get(lastIndex).getPosition().getLatitude();
+            longitude = this.positionActivities.get(lastIndex).getPosition().getLongitude();
         } else {
             // With no entries, no GPS date or no position, the map centres on 0,0.
             latitude = 0;
@@ -129,8 +128,7 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
         }
 
         // Creating a LatLng object for the current location
-        coordinatesVehicle = new LatLng(latitude, longitude);
-        return coordinatesVehicle;
+        return new LatLng(latitude, longitude);
     }
 
     /**
@@ -217,12 +215,11 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
      * Creating the vehicle's starting location marker on the map
      */
     private void createStartPositionMarker() {
-        // Index 0 is the first entry, which gives the departure marker even though the variable is
-        // named lastActivity.
-        PositionActivity lastActivity = positionActivities.get(0);
+        // Index 0 is the first entry, which gives the departure marker.
+        PositionActivity firstActivity = positionActivities.get(0);
         if (markerHelper != null) {
-            Marker marker = markerHelper.addMarker(lastActivity, BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE));
-            markersActivityMap.put(marker.getId(), markerHelper.getEntityMarker(getContext().getResources().getString(R.string.detail_entity_activity_departure), lastActivity));
+            Marker marker = markerHelper.addMarker(firstActivity, BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE));
+            markersActivityMap.put(marker.getId(), markerHelper.getEntityMarker(getContext().getResources().getString(R.string.detail_entity_activity_departure), firstActivity));
         }
     }
 
@@ -246,13 +243,12 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
 
                 // Check if the position is before/after or between a selected activity
                 DateTime gpsDate = actual.getGpsDate();
-                boolean outOfPositionRange = false;
+                boolean inActivityRange = false;
                 if (activity == null || (gpsDate.isAfter(activity.getDateFrom()) || gpsDate.isEqual(activity.getDateFrom()))
                         && (gpsDate.isBefore(activity.getDateTo()))) {
                     extentPosition.add(newPositionLatLng);
-                    // The flag is true when the point lies inside the selected window, despite its
-                    // name. It makes the segment wide.
-                    outOfPositionRange = true;
+                    // A point inside the selected window makes the segment wide.
+                    inActivityRange = true;
                 }
 
                 EntityStatusType newStatusType = EntityStatusType.convertStatusToEntityStatusType(actual.getEntityStatus());
@@ -281,7 +277,7 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
                             color = oldStatusType.getColorId(getContext());
                         }
 
-                        if (activity == null || outOfPositionRange) {
+                        if (activity == null || inActivityRange) {
                             width = 8;
                         }
                     }

@@ -30,7 +30,7 @@ public class LicenseViewHolder extends RecyclerView.ViewHolder {
     private static final int LICENSE_URL_INDEX = 2;
 
     Context mContext; //to access string resources from strings.xml
-    AppCompatTextView mUrlView;
+    AppCompatTextView mNameView;
     AppCompatTextView mAuthorView;
 
     /**
@@ -42,7 +42,7 @@ public class LicenseViewHolder extends RecyclerView.ViewHolder {
         super(view);
         mContext = view.getContext();
 
-        mUrlView = (AppCompatTextView) view.findViewById(R.id.row_license_name);
+        mNameView = (AppCompatTextView) view.findViewById(R.id.row_license_name);
         mAuthorView = (AppCompatTextView) view.findViewById(R.id.row_license_author);
     }
 
@@ -59,8 +59,8 @@ public class LicenseViewHolder extends RecyclerView.ViewHolder {
         final String[] licenseData = licenseInfo.split("\\|", 3);
 
         // Set underline flag to the name view
-        mUrlView.setPaintFlags(mUrlView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        mUrlView.setText(licenseData[LICENSE_NAME_INDEX]);
+        mNameView.setPaintFlags(mNameView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        mNameView.setText(licenseData[LICENSE_NAME_INDEX]);
 
         // Set text to the author view
         mAuthorView.setText(TextUtils.concat(mContext.getString(R.string.about_licenses_by), " ", licenseData[AUTHOR_INDEX]));

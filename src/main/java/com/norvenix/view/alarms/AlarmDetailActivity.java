@@ -41,12 +41,12 @@ public class AlarmDetailActivity extends AbstractBackActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         // Create the fragment for the details panel
-        AlarmDetailsFragment entityDetailsFragment = AlarmDetailsFragment.newInstance(alarmId);
-        FragmentTransaction fragmentTransactionIcon = fragmentManager.beginTransaction();
+        AlarmDetailsFragment alarmDetailsFragment = AlarmDetailsFragment.newInstance(alarmId);
+        FragmentTransaction fragmentTransactionDetails = fragmentManager.beginTransaction();
         // replace drops any fragment already in the container, so a recreated activity does not
         // stack duplicates.
-        fragmentTransactionIcon.replace(R.id.activity_alarm_detail_panel_fragment, entityDetailsFragment);
-        fragmentTransactionIcon.commit();
+        fragmentTransactionDetails.replace(R.id.activity_alarm_detail_panel_fragment, alarmDetailsFragment);
+        fragmentTransactionDetails.commit();
 
         // Create the fragment for the map
         AlarmDetailsMapFragment alarmDetailsMapFragment = AlarmDetailsMapFragment.newInstance(alarmId);

@@ -57,11 +57,11 @@ public class AlarmDetailsFragment extends AbstractFragment {
     TextView associatedEntityTextView;
     TextView noAssociatedEntityTextView;
 
-    public static AlarmDetailsFragment newInstance(Long selectedAlarm) {
+    public static AlarmDetailsFragment newInstance(Long selectedAlarmId) {
         AlarmDetailsFragment fragment = new AlarmDetailsFragment();
         Bundle args = new Bundle();
         // putLong unboxes the id, so passing a null Long throws NullPointerException here.
-        args.putLong("selectedAlarmId", selectedAlarm);
+        args.putLong("selectedAlarmId", selectedAlarmId);
         fragment.setArguments(args);
         return fragment;
     }

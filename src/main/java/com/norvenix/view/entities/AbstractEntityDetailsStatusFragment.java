@@ -122,7 +122,7 @@ public abstract class AbstractEntityDetailsStatusFragment<T extends AbstractBase
         return view;
     }
 
-    protected void showProgressPar() {
+    protected void showProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
     }
 

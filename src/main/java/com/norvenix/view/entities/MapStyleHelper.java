@@ -32,20 +32,20 @@ public class MapStyleHelper {
     /**
      * Set the map style theme options
      *
-     * @param appTheme the theme identifier
+     * @param mapType the GoogleMap map type
      */
-    public void setMapStyle(int appTheme) {
+    public void setMapStyle(int mapType) {
         // The context's class name is used as the log tag.
         String simpleName = this.context.getClass()
                                         .getSimpleName();
 
         // The flag is reset first so an earlier success does not outlive a later failure or a
-        // different theme.
+        // different map type.
         this.hasMapStyle = false;
 
-        // Only theme value 1 applies the custom style. Any other value leaves the map's current
-        // style in place.
-        if (1 == appTheme) {
+        // Only the normal map type applies the custom style. Any other type leaves the map's
+        // current style in place.
+        if (GoogleMap.MAP_TYPE_NORMAL == mapType) {
             try {
                 MapStyleOptions style = getMapStyleOptions();
                 if (style != null) {

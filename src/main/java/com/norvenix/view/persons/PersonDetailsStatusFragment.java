@@ -208,7 +208,7 @@ public class PersonDetailsStatusFragment extends AbstractEntityDetailsStatusFrag
     @Override
     protected Person getEntity() {
         selectedPersonId = getArguments().getLong("entityId");
-        Person person = (Person) personManager.findUnique(selectedPersonId, true);
+        Person person = personManager.findUnique(selectedPersonId, true);
         if (person != null && privateMode != null) {
             List<Action> actions = new ArrayList<>();
             actions.add(newAction(ACTIVATE_PRIVATE_MODE, R.string.action_type_55, !privateMode));
@@ -247,7 +247,7 @@ public class PersonDetailsStatusFragment extends AbstractEntityDetailsStatusFrag
             networkService.displayNoConnectionMessage();
             return;
         }
-        showProgressPar();
+        showProgressBar();
         final Long personId = selectedPersonId;
         Observable<PersonDTO> personObservable = personInteractor.getInfo(personId, selectedDate.withTimeAtStartOfDay());
         Observable<DetailedPositionDTO> positionObservable = positionInteractor.getLastPosition(personId, selectedDate)

@@ -158,7 +158,7 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
             Toast.makeText(getContext(), R.string.detail_entity_status_can_not_see_person, Toast.LENGTH_SHORT)
                     .show();
         } else {
-            Person person = (Person) personManager.findUnique(associationId, false);
+            Person person = personManager.findUnique(associationId, false);
             if (person != null) {
                 goToAssociationDetail(associationId, associationName);
             } else {
@@ -249,7 +249,7 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
     @Override
     protected void downloadEntityDetails() {
         if (networkService.isConnectedFollowingPreferences()) {
-            showProgressPar();
+            showProgressBar();
             // toList() always emits exactly one list, which is empty when the vehicle has no
             // actions.
             Observable<List<ActionDTO>> actionDTOObservable = actionInteractor.getActions(selectedVehicleId).toList().switchIfEmpty(Observable.<List<ActionDTO>>from(new ArrayList<List<ActionDTO>>()));
@@ -373,7 +373,7 @@ public class VehicleDetailsStatusFragment extends AbstractEntityDetailsStatusFra
     @Override
     public void onPersonLightInfoTaskDoneTaskSuccess() {
         LoadingMask.newInstance(getContext()).hide();
-        Person person = (Person) personManager.findUnique(selectedAssociationId, false);
+        Person person = personManager.findUnique(selectedAssociationId, false);
         if (person != null) {
             goToAssociationDetail(selectedAssociationId, selectedAssociationName);
         } else {

@@ -6,5 +6,5 @@ import com.norvenix.domain.model.AbstractBaseEntity;
  * Called with the single entity picked on the map.
  */
 public interface EntitiesMapListener {
-    void onMapEntitySelected(AbstractBaseEntity itemList);
+    void onMapEntitySelected(AbstractBaseEntity entity);
 }

@@ -192,7 +192,7 @@ public class EntityDetailPersonProfileActivity extends AbstractTelefleetActivity
             EntityDetailTabs.showCalendar(this, selectedDate, this);
             return true;
         } else if (item.getItemId() == R.id.menu_entity_details_map) {
-            Person person = (Person) personManager.findUnique(entityId, false);
+            Person person = personManager.findUnique(entityId, false);
             onMapDetailsMenuClick(person != null ? person : new Person(entityId, null), selectedDate, false);
             return true;
         }

@@ -85,7 +85,7 @@ public class PersonDetailActivity extends EntityDetailActivity {
 
     @Override
     protected AbstractBaseEntity getEntity() {
-        Person person = (Person) personManager.findUnique(entityId, false);
+        Person person = personManager.findUnique(entityId, false);
         return person != null ? person : new Person(entityId, entityName);
     }
 

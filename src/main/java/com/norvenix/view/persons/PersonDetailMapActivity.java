@@ -50,7 +50,7 @@ public class PersonDetailMapActivity extends AbstractBackActivity implements Dat
         selectedDate = savedInstanceState != null && savedInstanceState.containsKey("selectedDate")
                 ? (DateTime) savedInstanceState.getSerializable("selectedDate")
                 : (DateTime) getIntent().getSerializableExtra("selectedDate");
-        Person person = (Person) personManager.findUnique(getIntent().getLongExtra("entityId", -1L), false);
+        Person person = personManager.findUnique(getIntent().getLongExtra("entityId", -1L), false);
         getSupportActionBar().setTitle(person != null ? person.getName() : getIntent().getStringExtra("entityName"));
         getSupportActionBar().setSubtitle(DateUtils.formatDate(selectedDate, DateUtils.DATE_FORMAT));
 

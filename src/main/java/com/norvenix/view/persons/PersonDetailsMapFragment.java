@@ -82,7 +82,7 @@ public class PersonDetailsMapFragment extends EntityDetailsMapFragment {
      */
     @Override
     public AbstractBaseEntity findEntity(Long entityID) {
-        Person stored = (Person) personManager.findUnique(entityID, false);
+        Person stored = personManager.findUnique(entityID, false);
         return stored != null ? stored : new Person(entityID, bundle.getString("entityName"));
     }
 

@@ -66,7 +66,7 @@ public class PersonDetailsTimelineFragment extends AbstractEntityDetailsTimeline
 
     @Override
     protected Person getEntity() {
-        return (Person) personManager.findUnique(getEntityId(), false);
+        return personManager.findUnique(getEntityId(), false);
     }
 
     @Override

@@ -93,9 +93,7 @@ public abstract class AbstractClusterMapFragment extends AbstractFragment implem
 
     @Override
     protected View getView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_entity_map, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_entity_map, container, false);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ScrollingFABBehavior extends FloatingActionButton.Behavior {
      */
     @Override
     public boolean layoutDependsOn(final CoordinatorLayout parent, final FloatingActionButton child, final View dependency) {
-        final boolean isUsuable = (dependency instanceof NestedScrollView);
-        return isUsuable;
+        return dependency instanceof NestedScrollView;
     }
 
 

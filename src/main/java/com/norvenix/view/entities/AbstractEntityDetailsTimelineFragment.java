@@ -309,7 +309,7 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
     }
 
     private static boolean isPrivate(DetailedActivity activity) {
-        return activity.getStatus() != null && (activity.getStatus() == 201 || activity.getStatus() == 301);
+        return activity.getStatus() != null && (activity.getStatus() == com.norvenix.domain.model.Activity.STATUS_PRIVATE || activity.getStatus() == 301);
     }
 
     private static int getStatusCode(DetailedActivity activity) {

@@ -46,11 +46,10 @@ public class EmptyView extends LinearLayout {
         // a must be recycled once, and only after every value has been read from it.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyView, defStyle, 0);
 
-        // Indices dos atributos em R.styleable.EmptyView: 1 = imagem, 0 = mensagem
-        this.errorEmptyResource = a.getResourceId(1, R.drawable.empty_activities);
+        this.errorEmptyResource = a.getResourceId(R.styleable.EmptyView_errorEmptyResource, R.drawable.empty_activities);
         // Null when the attribute is absent. The text from component_empty_view then stays as it
         // is.
-        this.errorEmptyMessage = a.getString(0);
+        this.errorEmptyMessage = a.getString(R.styleable.EmptyView_errorEmptyMessage);
 
         // Values are copied into fields first because the TypedArray must not be read after
         // recycle().

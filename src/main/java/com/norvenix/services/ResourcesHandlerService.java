@@ -29,7 +29,7 @@ public class ResourcesHandlerService {
      * @param status a raw status code (1 driving, 2 stop, 15 stand-by...)
      * @return the colour value (not a resource id) of the status' category
      */
-    public int getEntityStatusColorResource(int status) {
-        return EntityStatusType.convertStatusToEntityStatusType(status).getColorId(context);
+    public int getEntityStatusColor(int status) {
+        return EntityStatusType.convertStatusToEntityStatusType(status).getColor(context);
     }
 }

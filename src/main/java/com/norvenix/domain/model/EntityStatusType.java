@@ -40,7 +40,7 @@ public enum EntityStatusType {
     /**
      * Returns the resolved color value, not the resource id, so a Context is needed to look it up.
      */
-    public int getColorId(Context context) {
+    public int getColor(Context context) {
         return context.getResources().getColor(colorId);
     }
 
@@ -101,16 +101,15 @@ public enum EntityStatusType {
     }
 
     /**
-     * Accepts only the listed raw codes; 201 is Activity.STATUS_PRIVATE. Every other code gives
-     * false.
+     * Accepts only the listed raw codes. Every other code gives false.
      */
     public static boolean isStatusValidForPrivatePro(int status) {
         switch (status) {
-            case 1:
-            case 2:
-            case 15:
+            case Activity.DRIVING:
+            case Activity.STOP:
+            case Activity.STAND_BY:
             case 16:
-            case 201:
+            case Activity.STATUS_PRIVATE:
             case 301:
                 return true;
             default:

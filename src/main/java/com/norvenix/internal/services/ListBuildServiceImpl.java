@@ -42,7 +42,7 @@ public class ListBuildServiceImpl implements ListBuildService {
             item.setAddressTypeface(Typeface.NORMAL);
             item.setDate(entity.getDetails().getGpsDate());
             item.setIcon(EntityTypeUtils.getDrawable(context, entity));
-            item.setStatusColor(resourcesHandlerService.getEntityStatusColorResource(entity.getDetails().getStatus()));
+            item.setStatusColor(resourcesHandlerService.getEntityStatusColor(entity.getDetails().getStatus()));
             items.add(item);
         }
         return items;

@@ -114,11 +114,11 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
                 if (previousPoint != null) {
                     //Wa create the polyline options
                     PolylineOptions polyline = new PolylineOptions();
-                    polyline.add(previousPoint, point).color(entity != null && entity.getDetails() != null ? statusColorService.getEntityStatusColorResource(entity.getDetails().getStatus()) : context.getResources().getColor(R.color.gray_middle));
+                    polyline.add(previousPoint, point).color(entity != null && entity.getDetails() != null ? statusColorService.getEntityStatusColor(entity.getDetails().getStatus()) : context.getResources().getColor(R.color.gray_middle));
                     int width = 3;
                     // With an unknown status, the segment stays black and thin (width 3).
                     if (statusType != null) {
-                        colorLine = statusType.getColorId(getContext());
+                        colorLine = statusType.getColor(getContext());
                         // A driving marker is added only when the position has a non-blank
                         // address.
                         if (statusType.equals(EntityStatusType.DRIVING) && positionActivity.getPosition().getAddress() != null && StringUtils.isNotBlank(positionActivity.getPosition().getAddress().toString())) {
@@ -130,7 +130,7 @@ public abstract class AbstractEntityDetailClusterMapFragment extends AbstractDet
                             addMarkerOnTheMap(mClusterManager, positionActivity, MARKER_STOP_RESOURCE);
                             // A stop segment takes the color of the status before it.
                             if (previousStatus != null) {
-                                colorLine = previousStatus.getColorId(getContext());
+                                colorLine = previousStatus.getColor(getContext());
                             }
 
                         }

@@ -233,7 +233,7 @@ public abstract class AbstractEntityDetailsStatusFragment<T extends AbstractBase
             View row = getLayoutInflater().inflate(R.layout.component_entity_status_unit, allUnitsLayout, false);
             ((TextView) row.findViewById(R.id.entity_status_unit_name_text_view)).setText(association.getName());
             row.findViewById(R.id.entity_status_unit_status_layout)
-                    .setBackgroundColor(resourcesHandlerService.getEntityStatusColorResource(association.getStatus()));
+                    .setBackgroundColor(resourcesHandlerService.getEntityStatusColor(association.getStatus()));
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

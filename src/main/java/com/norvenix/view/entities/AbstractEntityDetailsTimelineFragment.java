@@ -396,7 +396,7 @@ public abstract class AbstractEntityDetailsTimelineFragment<T extends AbstractBa
 
         void bind(final DetailedActivity activity) {
             int statusCode = getStatusCode(activity);
-            statusView.setBackgroundColor(EntityStatusType.convertStatusToEntityStatusType(statusCode).getColorId(getContext()));
+            statusView.setBackgroundColor(EntityStatusType.convertStatusToEntityStatusType(statusCode).getColor(getContext()));
             startHourTextView.setText(DateUtils.formatDate(activity.getDateFrom(), DateUtils.LIGHT_HOUR_FORMAT));
             endHourTextView.setText(DateUtils.formatDate(activity.getDateTo(), DateUtils.LIGHT_HOUR_FORMAT));
             String duration = getString(getStatusLabel(activity)) + " · " + formatDuration(activity.getDuration());

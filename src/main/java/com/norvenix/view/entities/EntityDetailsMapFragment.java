@@ -261,20 +261,20 @@ public abstract class EntityDetailsMapFragment extends AbstractMapFragment {
 
                     polylineOptions
                             .add(oldPositionLatLng, newPositionLatLng)
-                            .color(entity.getDetails() != null ? statusColorService.getEntityStatusColorResource(entity.getDetails().getStatus()) :
+                            .color(entity.getDetails() != null ? statusColorService.getEntityStatusColor(entity.getDetails().getStatus()) :
                                     context.getResources().getColor(R.color.gray_middle));
 
                     // Segments with an unknown status stay 3 wide in black. Otherwise the width is
                     // 8 with no activity selected or inside the window, and 3 outside it.
                     int width = 3;
                     if (newStatusType != null) {
-                        color = newStatusType.getColorId(getContext());
+                        color = newStatusType.getColor(getContext());
                         // For STOPPED and DRIVING the segment takes the previous point's status
                         // colour. Any other known status uses its own colour.
                         if (newStatusType.equals(EntityStatusType.STOPPED)) {
-                            color = oldStatusType.getColorId(getContext());
+                            color = oldStatusType.getColor(getContext());
                         } else if (newStatusType.equals(EntityStatusType.DRIVING)) {
-                            color = oldStatusType.getColorId(getContext());
+                            color = oldStatusType.getColor(getContext());
                         }
 
                         if (activity == null || inActivityRange) {

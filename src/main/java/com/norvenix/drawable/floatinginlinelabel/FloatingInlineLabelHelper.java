@@ -68,31 +68,29 @@ class FloatingInlineLabelHelper {
     }
 
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        // The literal indices are positions in the FloatingInlineLabel styleable array and must
-        // follow its attribute order.
         TypedArray styled = mContext.obtainStyledAttributes(attrs, R.styleable.FloatingInlineLabel, defStyleAttr, 0);
         try {
-            mDrawable = styled.getDrawable(4);
-            mDrawableColor = styled.getColorStateList(8);
+            mDrawable = styled.getDrawable(R.styleable.FloatingInlineLabel_fil_src);
+            mDrawableColor = styled.getColorStateList(R.styleable.FloatingInlineLabel_fil_tint);
 
             // -1 keeps NORMAL; any other value is an ordinal of DrawableSize, and one outside 0..2
             // throws ArrayIndexOutOfBoundsException.
-            int size = styled.getInt(0, -1);
+            int size = styled.getInt(R.styleable.FloatingInlineLabel_fil_iconSize, -1);
             if (size != -1) {
                 mDrawableSize = DrawableSize.values()[size];
             }
 
-            mText = styled.getText(5);
+            mText = styled.getText(R.styleable.FloatingInlineLabel_fil_text);
             //noinspection ResourceType
-            mTextColor = styled.getResourceId(6, ThemeUtils.getThemedResId(mContext, android.R.attr.textColorPrimary));
+            mTextColor = styled.getResourceId(R.styleable.FloatingInlineLabel_fil_textColor, ThemeUtils.getThemedResId(mContext, android.R.attr.textColorPrimary));
             // 0 leaves the size set in the layout, because setTextSize ignores values that are not
             // positive.
-            mTextSize = styled.getDimension(7, 0);
+            mTextSize = styled.getDimension(R.styleable.FloatingInlineLabel_fil_textSize, 0);
 
-            mLabel = styled.getText(1);
+            mLabel = styled.getText(R.styleable.FloatingInlineLabel_fil_label);
             //noinspection ResourceType
-            mLabelColor = styled.getResourceId(2, ThemeUtils.getThemedResId(mContext, android.R.attr.textColorSecondary));
-            mLabelSize = styled.getDimension(3, 0);
+            mLabelColor = styled.getResourceId(R.styleable.FloatingInlineLabel_fil_labelColor, ThemeUtils.getThemedResId(mContext, android.R.attr.textColorSecondary));
+            mLabelSize = styled.getDimension(R.styleable.FloatingInlineLabel_fil_labelSize, 0);
 
             // API level 26 and newer take the themed colorError; older levels use the app's own
             // error color.

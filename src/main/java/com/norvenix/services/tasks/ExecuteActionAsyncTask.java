@@ -56,7 +56,7 @@ public class ExecuteActionAsyncTask extends AbstractAsyncTask {
         // exception from the callable propagates out of onCall. Otherwise OK is returned and the
         // callable's own TaskResult is not examined.
         try {
-            future.get(100000L, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executors.shutdown();
         }

@@ -59,18 +59,18 @@ public class GetMasterSwitchMobileAsyncTask extends AbstractAsyncTask {
 
         ExecutorService executors = Executors.newSingleThreadExecutor();
 
-        Callable<TaskResult> eventGetMasterSwitchMobileTask =
+        Callable<TaskResult> getMasterSwitchMobileTaskCallable =
                 GetMasterSwitchMobileTaskCallable.with()
                         .context(mContext)
                         .user(user)
                         .password(password)
                         .associationId(associationId)
                         .build();
-        Future<TaskResult> future = executors.submit(eventGetMasterSwitchMobileTask);
+        Future<TaskResult> future = executors.submit(getMasterSwitchMobileTaskCallable);
         // Waits up to 100000 seconds, roughly 27.8 hours. An exception or timeout leaves onCall by
         // throwing. A normal return always yields OK and the callable's result is discarded.
         try {
-            future.get(100000L, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executors.shutdown();
         }

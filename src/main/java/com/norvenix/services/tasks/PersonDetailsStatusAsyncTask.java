@@ -28,7 +28,7 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
 
     private static final String TAG = "PersonDetailAsyncTask";
 
-    private OnPersonDetailsStatusTaskDone onPersonDetailTaskDone;
+    private OnPersonDetailsStatusTaskDone onPersonDetailsStatusTaskDone;
     private Long entityId;
     private DateTime dateFrom;
     private DateTime lastPositionDate;
@@ -36,7 +36,7 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
 
     protected PersonDetailsStatusAsyncTask(PersonDetailsStatusAsyncTaskBuilder builder) {
         super(builder);
-        onPersonDetailTaskDone = builder.getOnPersonDetailTaskDone();
+        onPersonDetailsStatusTaskDone = builder.getOnPersonDetailsStatusTaskDone();
         entityId = builder.getEntityId();
         dateFrom = builder.getDateFrom();
         lastPositionDate = builder.getLastPositionDate();
@@ -82,7 +82,7 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
         // and any callable still running is cancelled. Exceptions inside the callables stay in the
         // returned futures, which are not kept, so the outcome is read from hasSucceeded below.
         try {
-            executors.invokeAll(callablesList, 100000, TimeUnit.SECONDS);
+            executors.invokeAll(callablesList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executors.shutdown();
         }
@@ -94,12 +94,12 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
 
     @Override
     void onTaskSuccess(TaskResult returnedValue) {
-        onPersonDetailTaskDone.onPersonDetailsStatusTaskSuccess();
+        onPersonDetailsStatusTaskDone.onPersonDetailsStatusTaskSuccess();
     }
 
     @Override
     void onTaskFailed(TaskResult returnedValue) {
-        onPersonDetailTaskDone.onPersonDetailsStatusTaskFailed(returnedValue);
+        onPersonDetailsStatusTaskDone.onPersonDetailsStatusTaskFailed(returnedValue);
     }
 
     public interface OnPersonDetailsStatusTaskDone {
@@ -179,7 +179,7 @@ public class PersonDetailsStatusAsyncTask extends AbstractAsyncTask {
             return lastPositionDate;
         }
 
-        public OnPersonDetailsStatusTaskDone getOnPersonDetailTaskDone() {
+        public OnPersonDetailsStatusTaskDone getOnPersonDetailsStatusTaskDone() {
             return onPersonDetailsStatusTaskDone;
         }
 

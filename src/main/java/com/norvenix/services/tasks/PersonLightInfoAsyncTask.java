@@ -56,7 +56,7 @@ public class PersonLightInfoAsyncTask extends AbstractAsyncTask {
         // as an exception from get. If get returns, OK is returned whatever value the callable
         // produced.
         try {
-            future.get(100000L, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executors.shutdown();
         }

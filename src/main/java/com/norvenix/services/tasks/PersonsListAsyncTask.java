@@ -67,7 +67,7 @@ public class PersonsListAsyncTask extends AbstractAsyncTask {
             // invokeAll keeps callable exceptions inside the returned futures; reading them throws
             // a callable failure out of onCall. Callables still unfinished after 100000 seconds are
             // cancelled, and reading a cancelled future throws as well.
-            List<Future<TaskResult>> futures = executors.invokeAll(allCallables, 100000L, TimeUnit.SECONDS);
+            List<Future<TaskResult>> futures = executors.invokeAll(allCallables, REQUEST_TIME_OUT, TimeUnit.SECONDS);
             executors.shutdown();
             for (Future<TaskResult> future : futures) {
                 future.get();
@@ -77,7 +77,7 @@ public class PersonsListAsyncTask extends AbstractAsyncTask {
             Future<TaskResult> personsFuture = executors.submit(personsListTaskCallable);
             // On this path a callable failure or a timeout is thrown out of get and leaves onCall.
             try {
-                personsFuture.get(100000L, TimeUnit.SECONDS);
+                personsFuture.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
             } finally {
                 executors.shutdown();
             }

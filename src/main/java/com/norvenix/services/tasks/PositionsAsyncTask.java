@@ -86,7 +86,7 @@ public class PositionsAsyncTask extends AbstractAsyncTask {
         // callable, or the timeout, leaves onCall through get. Reaching the return always means
         // OK. 100000 seconds is about 27.8 hours.
         try {
-            future.get(100000, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executor.shutdown();
         }

@@ -114,7 +114,7 @@ public class SwitchActivityToPrivateAsyncTask extends AbstractAsyncTask {
         // outcome is read through hasSucceeded instead.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            executor.invokeAll(callables, 100000, TimeUnit.SECONDS);
+            executor.invokeAll(callables, REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executor.shutdown();
         }

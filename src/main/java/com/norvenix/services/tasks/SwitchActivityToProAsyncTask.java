@@ -111,7 +111,7 @@ public class SwitchActivityToProAsyncTask extends AbstractAsyncTask {
 
         // Waits for all callables or the timeout (100000 seconds, about 27.8 hours); unfinished
         // ones are cancelled. Exceptions thrown inside the callables stay in the ignored futures.
-        executor.invokeAll(callables, 100000, TimeUnit.SECONDS);
+        executor.invokeAll(callables, REQUEST_TIME_OUT, TimeUnit.SECONDS);
         executor.shutdown();
 
         // The result depends only on the activity switch; the master state change does not affect

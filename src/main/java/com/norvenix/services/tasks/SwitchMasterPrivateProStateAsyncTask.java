@@ -61,7 +61,7 @@ public class SwitchMasterPrivateProStateAsyncTask extends AbstractAsyncTask {
         // The returned value is discarded. An exception from the callable, or the timeout of
         // 100000 seconds, leaves onCall here. Otherwise OK is returned.
         try {
-            future.get(100000, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executor.shutdown();
         }

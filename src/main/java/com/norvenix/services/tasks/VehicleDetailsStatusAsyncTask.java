@@ -23,7 +23,7 @@ import org.joda.time.DateTime;
 public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
 
     private static final String TAG = "VehicleDetailAsyncTask";
-    private OnVehicleDetailsStatusTaskDone onVehicleDetailTaskDone;
+    private OnVehicleDetailsStatusTaskDone onVehicleDetailsStatusTaskDone;
 
     private Long entityId;
     private DateTime dateFrom;
@@ -38,7 +38,7 @@ public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
      */
     protected VehicleDetailsStatusAsyncTask(VehicleDetailsStatusAsyncTaskBuilder builder) {
         super(builder);
-        this.onVehicleDetailTaskDone = builder.getOnVehicleDetailTaskDone();
+        this.onVehicleDetailsStatusTaskDone = builder.getOnVehicleDetailsStatusTaskDone();
         this.entityId = builder.getEntityId();
         this.dateFrom = builder.getDateFrom();
         this.lastPositionDate = builder.getLastPositionDate();
@@ -68,7 +68,7 @@ public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
         // invokeAll blocks until the callable finishes or the timeout passes (100000 s, about 27.8
         // hours), cancelling it in the latter case. Exceptions thrown by the callable stay inside
         // the discarded Future and are not rethrown here.
-        taskPool.invokeAll(callList, 100000, TimeUnit.SECONDS);
+        taskPool.invokeAll(callList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
         // Called after invokeAll has returned, so no work is still running when the pool stops
         // taking tasks.
         taskPool.shutdown();
@@ -84,12 +84,12 @@ public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
     @Override
     void onTaskSuccess(TaskResult taskResult) {
         // Never null here, because canBuild() refuses to build without a callback.
-        onVehicleDetailTaskDone.onVehicleDetailsStatusTaskSuccess();
+        onVehicleDetailsStatusTaskDone.onVehicleDetailsStatusTaskSuccess();
     }
 
     @Override
     void onTaskFailed(TaskResult taskResult) {
-        onVehicleDetailTaskDone.onVehicleDetailsStatusTaskFailed(taskResult);
+        onVehicleDetailsStatusTaskDone.onVehicleDetailsStatusTaskFailed(taskResult);
     }
 
     public interface OnVehicleDetailsStatusTaskDone {
@@ -178,7 +178,7 @@ public class VehicleDetailsStatusAsyncTask extends AbstractAsyncTask {
             return lastPositionDate;
         }
 
-        public OnVehicleDetailsStatusTaskDone getOnVehicleDetailTaskDone() {
+        public OnVehicleDetailsStatusTaskDone getOnVehicleDetailsStatusTaskDone() {
             return onVehicleDetailsStatusTaskDone;
         }
 

@@ -48,7 +48,7 @@ public class VehicleLightInfoAsyncTask extends AbstractAsyncTask {
         // TimeoutException after 100000 s; either leaves onCall by exception. The returned value
         // itself is discarded.
         try {
-            future.get(100000, TimeUnit.SECONDS);
+            future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             taskPool.shutdown();
         }

@@ -59,7 +59,7 @@ public class VehiclesListAsyncTask extends AbstractAsyncTask {
                 callList.add(groupsListTaskCall);
                 // invokeAll does not rethrow failures of either callable, so each future is checked
                 // with get(), waiting at most 100000 s.
-                final List<Future> futures = taskPool.invokeAll(callList, 100000, TimeUnit.SECONDS);
+                final List<Future> futures = taskPool.invokeAll(callList, REQUEST_TIME_OUT, TimeUnit.SECONDS);
                 for (Future future : futures) {
                     future.get();
                 }
@@ -67,7 +67,7 @@ public class VehiclesListAsyncTask extends AbstractAsyncTask {
                 taskPool = Executors.newSingleThreadExecutor();
                 // Like the first-request branch, get() rethrows a vehicle-list failure (as
                 // ExecutionException) or a TimeoutException, ending onCall by exception.
-                taskPool.submit(vehicleListTaskCall).get(100000, TimeUnit.SECONDS);
+                taskPool.submit(vehicleListTaskCall).get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
             }
         } finally {
             // Runs whether or not either branch threw.

@@ -101,7 +101,7 @@ public class TelefleetApplication extends Application implements AutoRefreshAsyn
         try {
             AutoRefreshAsyncTask task = (AutoRefreshAsyncTask) AutoRefreshAsyncTask.with()
                     .context(this)
-                    .onOnAutoRefreshTaskDone(this)
+                    .onAutoRefreshTaskDone(this)
                     .build();
             legacyInjector.inject(task);
             task.execute();

@@ -11,10 +11,7 @@ public class ThemeUtils {
     private static final int DEFAULT_RES_ID = -1;
 
     public static TypedArray getThemeAttributesArray(Context context, int attr) {
-        Theme theme = context.getTheme();
-        TypedArray typedArray = theme.obtainStyledAttributes(new int[]{attr});
-
-        return typedArray;
+        return context.getTheme().obtainStyledAttributes(new int[]{attr});
     }
 
     public static int getThemeAttributes(Context context, int attr) {

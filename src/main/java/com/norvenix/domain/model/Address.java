@@ -54,24 +54,24 @@ public class Address implements Serializable {
      */
     @Override
     public String toString() {
-        StringBuilder formattedStreet = new StringBuilder();
+        StringBuilder formattedAddress = new StringBuilder();
         if(StringUtils.isNotEmpty(street)) {
-            formattedStreet.append(street);
+            formattedAddress.append(street);
         }
         if(StringUtils.isNotEmpty(zip)) {
-            formattedStreet.append(" - ");
-            formattedStreet.append(zip);
+            formattedAddress.append(" - ");
+            formattedAddress.append(zip);
         }
         if(StringUtils.isNotEmpty(city)) {
-            formattedStreet.append(" ");
-            formattedStreet.append(city);
+            formattedAddress.append(" ");
+            formattedAddress.append(city);
         }
         if(StringUtils.isNotEmpty(country)) {
-            formattedStreet.append(" (");
-            formattedStreet.append(country);
-            formattedStreet.append(")");
+            formattedAddress.append(" (");
+            formattedAddress.append(country);
+            formattedAddress.append(")");
         }
-        return formattedStreet.toString();
+        return formattedAddress.toString();
     }
 
     /**

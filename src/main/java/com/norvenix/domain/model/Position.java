@@ -30,13 +30,13 @@ public class Position extends AbstractEntity implements Serializable {
      */
     @Override
     public String toString() {
-        StringBuilder poi = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         if(this.poi != null){
-            poi.append(this.poi.toString());
+            text.append(this.poi.toString());
         } else if(this.address != null && address.isValid()){
-            poi.append(this.address.toString());
+            text.append(this.address.toString());
         }
-        return poi.toString();
+        return text.toString();
     }
 
     public Address getAddress() {

@@ -60,8 +60,7 @@ public class VehicleLightInfoTaskCallable extends AbstractTaskCallable {
         if(!list.isEmpty()) {
             // the first match is stored under the requested entityId, whatever id that unit
             // carries
-            TransportationEntityDTO entity = list.get(0);
-            vehicleManager.add(entityId, entity);
+            vehicleManager.add(entityId, list.get(0));
         }
 
         return TaskResult.OK;

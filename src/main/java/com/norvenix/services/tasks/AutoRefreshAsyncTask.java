@@ -159,7 +159,7 @@ public class AutoRefreshAsyncTask extends AbstractAsyncTask {
             return onAutoRefreshTaskDone;
         }
 
-        public AutoRefreshAsyncTaskBuilder onOnAutoRefreshTaskDone(OnAutoRefreshTaskDone onAutoRefreshTaskDone) {
+        public AutoRefreshAsyncTaskBuilder onAutoRefreshTaskDone(OnAutoRefreshTaskDone onAutoRefreshTaskDone) {
 
             this.onAutoRefreshTaskDone = onAutoRefreshTaskDone;
             return this;

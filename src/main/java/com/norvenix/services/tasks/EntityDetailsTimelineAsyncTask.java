@@ -24,7 +24,7 @@ import org.joda.time.DateTime;
 public class EntityDetailsTimelineAsyncTask extends AbstractAsyncTask {
 
     private static final String TAG = "VehicleDetailAsyncTask";
-    private OnEntityDetailsTimelineTaskDone onVehicleDetailTaskDone;
+    private OnEntityDetailsTimelineTaskDone onEntityDetailsTimelineTaskDone;
     private Long entityId;
     private DateTime dateFrom;
     private String entityType;
@@ -36,7 +36,7 @@ public class EntityDetailsTimelineAsyncTask extends AbstractAsyncTask {
 
     protected EntityDetailsTimelineAsyncTask(EntityDetailsTimelineAsyncTaskBuilder builder) {
         super(builder);
-        this.onVehicleDetailTaskDone = builder.getOnEntityDetailsTimelineTaskDone();
+        this.onEntityDetailsTimelineTaskDone = builder.getOnEntityDetailsTimelineTaskDone();
         this.entityId = builder.getEntityId();
         this.dateFrom = builder.getDateFrom();
         this.entityType = builder.getEntityType();
@@ -92,13 +92,13 @@ public class EntityDetailsTimelineAsyncTask extends AbstractAsyncTask {
     @Override
     void onTaskSuccess(TaskResult taskResult) {
 
-        onVehicleDetailTaskDone.onEntityDetailsTimelineTaskSuccess();
+        onEntityDetailsTimelineTaskDone.onEntityDetailsTimelineTaskSuccess();
     }
 
     @Override
     void onTaskFailed(TaskResult taskResult) {
 
-        onVehicleDetailTaskDone.onEntityDetailsTimelineTaskFailed(taskResult);
+        onEntityDetailsTimelineTaskDone.onEntityDetailsTimelineTaskFailed(taskResult);
     }
 
     public static class EntityDetailsTimelineAsyncTaskBuilder extends AbstractAsyncTaskBuilder {

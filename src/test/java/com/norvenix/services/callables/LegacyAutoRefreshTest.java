@@ -77,7 +77,7 @@ public class LegacyAutoRefreshTest {
         final List<TaskResult> results = new ArrayList<>();
         AutoRefreshAsyncTask task = (AutoRefreshAsyncTask) AutoRefreshAsyncTask.with()
                 .context(context)
-                .onOnAutoRefreshTaskDone(new AutoRefreshAsyncTask.OnAutoRefreshTaskDone() {
+                .onAutoRefreshTaskDone(new AutoRefreshAsyncTask.OnAutoRefreshTaskDone() {
                     @Override
                     public void onAutoRefreshTaskSuccess() {
                         results.add(TaskResult.OK);

@@ -83,8 +83,6 @@ public class PersonsListAsyncTask extends AbstractAsyncTask {
             }
         }
 
-        executors.shutdown();
-
         return TaskResult.OK;
     }
 

@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -207,6 +208,14 @@ public class EntityDetailTest {
         assertTrue(googleMap.getPolylines().isEmpty());
         VehicleDetailMapActivity recreated = (VehicleDetailMapActivity) mapScreen.recreate().get();
         assertEquals(yesterday.toString("dd/MM/yyyy"), recreated.getSupportActionBar().getSubtitle());
+
+        // The open calendar survives a recreation too, still up to today, and sets the day.
+        assertTrue(shadowOf(recreated).clickMenuItem(R.id.menu_calendar));
+        idle();
+        VehicleDetailMapActivity rotated = (VehicleDetailMapActivity) mapScreen.recreate().get();
+        DateTime twoDaysAgo = yesterday.minusDays(1);
+        assertEquals(DateTime.now().withTimeAtStartOfDay(), new DateTime(pickDay(rotated, twoDaysAgo).getMaxDate()).withTimeAtStartOfDay());
+        assertEquals(twoDaysAgo.toString("dd/MM/yyyy"), rotated.getSupportActionBar().getSubtitle());
     }
 
     @Test
@@ -251,11 +260,19 @@ public class EntityDetailTest {
     private static void chooseDay(FragmentActivity screen, DateTime day) {
         assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_calendar));
         idle();
+        pickDay(screen, day);
+    }
+
+    /**
+     * Picks the day in the open calendar; gives its picker.
+     */
+    private static DatePicker pickDay(FragmentActivity screen, DateTime day) {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ((DialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag("Date Picker Dialog")).getDialog();
         picker.getDatePicker().updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        return picker.getDatePicker();
     }
 
     /**

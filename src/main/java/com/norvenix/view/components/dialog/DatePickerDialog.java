@@ -54,6 +54,16 @@ public class DatePickerDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null) {
+            // Rebuilt by the framework: the host activity is the context and the listener, and
+            // the dates and title come back from the saved state.
+            context = getActivity();
+            listener = (OnDateDialogSetListener) getActivity();
+            currentDate = (DateTime) savedInstanceState.getSerializable("currentDate");
+            maxDate = (DateTime) savedInstanceState.getSerializable("maxDate");
+            minDate = (DateTime) savedInstanceState.getSerializable("minDate");
+            title = savedInstanceState.getInt("title");
+        }
         // The framework picker counts months from 0 and Joda from 1, so March is 3 here and 2 in
         // the picker.
         final android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, R.style.MaterialDesign_AlertDialog, null, currentDate.getYear(), currentDate.getMonthOfYear() - 1, currentDate.getDayOfMonth());
@@ -90,6 +100,15 @@ public class DatePickerDialog extends DialogFragment {
         });
 
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("currentDate", currentDate);
+        outState.putSerializable("maxDate", maxDate);
+        outState.putSerializable("minDate", minDate);
+        outState.putInt("title", title);
     }
 
 

@@ -58,15 +58,15 @@ public class SwitchMasterPrivateProStateAsyncTask extends AbstractAsyncTask {
                 .build();
 
         Future<?> future = executor.submit(switchMasterPrivateProStateTaskCallable);
-        // The returned value is discarded. An exception from the callable, or the timeout of
-        // 100000 seconds, leaves onCall here. Otherwise OK is returned.
+        // An exception from the callable, or the timeout of REQUEST_TIME_OUT seconds, leaves
+        // onCall here. Otherwise the result says whether the server accepted the change.
         try {
             future.get(REQUEST_TIME_OUT, TimeUnit.SECONDS);
         } finally {
             executor.shutdown();
         }
 
-        return TaskResult.OK;
+        return switchMasterPrivateProStateTaskCallable.hasSucceeded() ? TaskResult.OK : TaskResult.ERROR;
     }
 
     @Override

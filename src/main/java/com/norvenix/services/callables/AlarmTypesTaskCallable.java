@@ -73,6 +73,7 @@ public class AlarmTypesTaskCallable extends AbstractTaskCallable {
 
         alarmTypeManager.add(alarmTypes);
 
+        setHasSucceeded(true);
         return TaskResult.OK;
     }
 }

@@ -97,6 +97,7 @@ public class AlarmsListTaskCallable extends AbstractTaskCallable {
 
         alarmManager.add(alarms);
 
+        setHasSucceeded(true);
         return TaskResult.OK;
     }
 }

@@ -73,6 +73,7 @@ public class GroupsListTaskCallable extends AbstractTaskCallable {
 
         groupManager.add(groups);
 
+        setHasSucceeded(true);
         return TaskResult.OK;
     }
 }

@@ -117,7 +117,7 @@ public class PersonLightInfoTaskCallable extends AbstractTaskCallable {
             this.personManager.add(entityId, persons.get(0));
         }
 
-        // This method does not call setHasSucceeded(true).
+        setHasSucceeded(true);
         return TaskResult.OK;
 
     }

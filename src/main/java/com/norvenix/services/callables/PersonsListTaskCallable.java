@@ -93,10 +93,10 @@ public class PersonsListTaskCallable extends AbstractTaskCallable {
                 .getResponse()
                 .getPersons();
 
-        // The whole list goes to the manager in one call. This method does not call
-        // setHasSucceeded(true).
+        // The whole list goes to the manager in one call.
         this.personManager.add( persons );
 
+        setHasSucceeded(true);
         return TaskResult.OK;
 
     }

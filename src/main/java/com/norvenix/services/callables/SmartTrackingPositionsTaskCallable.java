@@ -164,7 +164,7 @@ public class SmartTrackingPositionsTaskCallable extends AbstractTaskCallable {
         // getResponse() must be non-null here.
         this.positionActivityManager.addLightPositions( entityId, entityValue, response.getSmartPositions() );
 
-        // This method does not call setHasSucceeded(true).
+        setHasSucceeded(true);
         return TaskResult.OK;
 
     }

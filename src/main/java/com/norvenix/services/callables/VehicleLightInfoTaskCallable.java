@@ -63,6 +63,7 @@ public class VehicleLightInfoTaskCallable extends AbstractTaskCallable {
             vehicleManager.add(entityId, list.get(0));
         }
 
+        setHasSucceeded(true);
         return TaskResult.OK;
     }
 

@@ -51,6 +51,7 @@ public class VehiclesListTaskCallable extends AbstractTaskCallable {
         List<TransportationEntityDTO> list = unitResponse.getUnits();
         // the list is passed as returned, including when it is empty
         vehicleManager.add(list);
+        setHasSucceeded(true);
         return TaskResult.OK;
     }
 
